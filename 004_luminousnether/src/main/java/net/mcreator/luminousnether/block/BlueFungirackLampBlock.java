@@ -1,0 +1,28 @@
+package net.mcreator.luminousnether.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Emits light level 15 in every state, whatever the block state is.
+ */
+public class BlueFungirackLampBlock extends Block {
+	public BlueFungirackLampBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56744_).m_60913_(0.5f, 6f)
+				.m_60953_(s -> 15));
+	}
+
+	/**
+	 * Also blocks light passing through at the full value of 15.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
