@@ -1,0 +1,58 @@
+package net.mcreator.luminousnether;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.luminousnether.configuration.LuminousNetherConfigurationConfiguration;
+import net.mcreator.luminousnether.configuration.LuminousNetherServerConfigConfiguration;
+import net.mcreator.luminousnether.init.LuminousNetherModEnchantments;
+import net.mcreator.luminousnether.init.LuminousNetherModMobEffects;
+import net.mcreator.luminousnether.init.LuminousNetherModParticleTypes;
+import net.mcreator.luminousnether.init.LuminousNetherModSounds;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("luminous_nether")
+public class LuminousNetherMod {
+	public static final String MODID = "luminous_nether";
+
+	public LuminousNetherMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		LuminousNetherModSounds.REGISTRY.register(bus);
+		LuminousNetherModParticleTypes.REGISTRY.register(bus);
+		LuminousNetherModMobEffects.REGISTRY.register(bus);
+		LuminousNetherModEnchantments.REGISTRY.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, LuminousNetherConfigurationConfiguration.SPEC, "luminous_nether_configuration.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, LuminousNetherServerConfigConfiguration.SPEC, "luminous_nether_server_config.toml");
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

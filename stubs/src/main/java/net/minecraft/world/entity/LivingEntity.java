@@ -1,0 +1,82 @@
+// Stand-in for Minecraft 1.20.1, not its code, written from the mod's calls.
+package net.minecraft.world.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		health = getMaxHealth();
+	}
+
+	@Override
+	protected void defineSynchedData() {
+	}
+
+	public float getMaxHealth() {
+		return 20;
+	}
+
+	public float m_21233_() {
+		return getMaxHealth();
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public float m_21223_() {
+		return getHealth();
+	}
+
+	public void setHealth(float value) {
+		health = Math.max(0, Math.min(value, getMaxHealth()));
+	}
+
+	public void m_21153_(float value) {
+		setHealth(value);
+	}
+
+	public boolean addEffect(MobEffectInstance effect) {
+		activeEffects.put(effect.getEffect(), effect);
+		return true;
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		return addEffect(effect);
+	}
+
+	public boolean hasEffect(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return hasEffect(effect);
+	}
+
+	public MobEffectInstance getEffect(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public boolean removeEffect(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return removeEffect(effect);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		activeEffects.values().removeIf(effect -> !effect.tick());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1), not its code, written from the mod's calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,186 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1), not its code, written from the mod's calls.
+package net.minecraftforge.fml.loading;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * The host's part that FML plays: it finds the mods declared in META-INF/mods.toml, constructs them, subscribes their
+ * event classes, fires registration, loads the configs and the setup events, then starts a server with a player.
+ * The game loads once per JVM, as the real one does; each startServer is a new world.
+ */
+public final class StandInLauncher {
+	private static StandInLauncher instance;
+	public final Dist dist;
+	public final Path gameDir;
+	public final IEventBus modBus = new EventBus();
+	public final List<Object> mods = new ArrayList<>();
+	public final List<Path> configFiles = new ArrayList<>();
+	public MinecraftServer server;
+	public ServerPlayer player;
+
+	private StandInLauncher(Dist dist, Path gameDir) {
+		this.dist = dist;
+		this.gameDir = gameDir;
+	}
+
+	public static synchronized StandInLauncher boot(Dist dist, Path gameDir) {
+		if (instance == null) {
+			instance = new StandInLauncher(dist, gameDir);
+			instance.load();
+		}
+		return instance;
+	}
+
+	private void load() {
+		bootstrapVanilla();
+		List<Class<?>> classes = new ArrayList<>();
+		for (URL modsToml : ModList.modsTomls())
+			classes.addAll(scanModFile(modsToml));
+		new FMLJavaModLoadingContext(modBus);
+		for (Class<?> modClass : classes) {
+			Mod mod = modClass.getAnnotation(Mod.class);
+			if (mod == null)
+				continue;
+			ModLoadingContext.get().activeModId = mod.value();
+			try {
+				mods.add(modClass.getConstructor().newInstance());
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Cannot construct mod " + mod.value(), e);
+			}
+		}
+		for (Class<?> subscriber : classes) {
+			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			if (annotation != null && List.of(annotation.value()).contains(dist))
+				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		}
+		List<MappedRegistry<?>> registries = new ArrayList<>(MappedRegistry.all());
+		registries.sort(Comparator.comparing(r -> r.key() == Registries.BLOCK ? 0 : r.key() == Registries.ITEM ? 1 : 2));
+		for (MappedRegistry<?> registry : registries)
+			modBus.post(new RegisterEvent(registry));
+		loadConfigs(ModConfig.Type.COMMON, gameDir.resolve("config"));
+		fire(new FMLCommonSetupEvent());
+		if (dist == Dist.CLIENT)
+			fire(new FMLClientSetupEvent());
+	}
+
+	private void fire(ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.runEnqueuedWork();
+	}
+
+	private void loadConfigs(ModConfig.Type type, Path folder) {
+		for (ModConfig config : ModLoadingContext.get().configs) {
+			if (config.getType() == type) {
+				Path file = config.load(folder);
+				if (!configFiles.contains(file))
+					configFiles.add(file);
+			}
+		}
+	}
+
+	/** A new world: its server configs are (re)loaded from the world folder, then a player joins the overworld. */
+	public MinecraftServer startServer() {
+		loadConfigs(ModConfig.Type.SERVER, gameDir.resolve("world").resolve("serverconfig"));
+		server = new MinecraftServer();
+		ServerLevel overworld = server.overworld();
+		player = new ServerPlayer(server, overworld);
+		overworld.addFreshEntity(player);
+		server.getPlayers().add(player);
+		return server;
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
+	}
+
+	private static void bootstrapVanilla() {
+		for (String name : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents", "net.minecraft.core.particles.ParticleTypes",
+				"net.minecraft.world.effect.MobEffects", "net.minecraft.world.item.enchantment.Enchantments", "net.minecraft.world.entity.EntityType", "net.minecraftforge.registries.ForgeRegistries")) {
+			try {
+				Class.forName(name, true, StandInLauncher.class.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
+	/** The classes of the mod file that holds this mods.toml: a folder or a jar. */
+	private static List<Class<?>> scanModFile(URL modsToml) {
+		List<String> names = new ArrayList<>();
+		try {
+			if ("jar".equals(modsToml.getProtocol())) {
+				try (JarFile jar = new JarFile(((JarURLConnection) modsToml.openConnection()).getJarFileURL().getFile())) {
+					jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n.replace('/', '.')));
+				}
+			} else {
+				Path root = Paths.get(modsToml.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					files.map(root::relativize).map(Path::toString).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n.replace(File.separatorChar, '.')));
+				}
+			}
+		} catch (IOException | java.net.URISyntaxException e) {
+			throw new IllegalStateException("Cannot read the mod file of " + modsToml, e);
+		}
+		Collections.sort(names);
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names) {
+			if (name.endsWith("module-info.class") || name.endsWith("package-info.class"))
+				continue;
+			try {
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Thread.currentThread().getContextClassLoader()));
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return classes;
+	}
+
+	/** The README's start: boots the mod, prints each registry's mod entries and the config files, runs a few ticks. */
+	public static void main(String[] args) {
+		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
+		StandInLauncher host = boot(dist, Paths.get(args.length > 1 ? args[1] : "run").toAbsolutePath());
+		System.out.println("Loaded mods " + ModList.get().getModIds() + " as " + dist);
+		for (MappedRegistry<?> registry : MappedRegistry.all()) {
+			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).sorted().toList();
+			if (!ids.isEmpty())
+				System.out.println(registry.key().location() + " (" + ids.size() + "): " + ids);
+		}
+		host.startServer();
+		host.tick(20);
+		host.configFiles.forEach(file -> System.out.println("Config file: " + file));
+		System.out.println("Ran " + host.server.getTickCount() + " server ticks with " + host.player.getStringUUID() + " in the overworld");
+	}
+}
