@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -110,7 +113,7 @@ public final class StandInLauncher {
 		}
 	}
 
-	/** A new world: its server configs are (re)loaded from the world folder, then a player joins the overworld. */
+	/** A new world: its server configs are (re)loaded from the world folder, then a player joins the overworld; playing the client, it also gets its own level and player. */
 	public MinecraftServer startServer() {
 		loadConfigs(ModConfig.Type.SERVER, gameDir.resolve("world").resolve("serverconfig"));
 		server = new MinecraftServer();
@@ -118,6 +121,12 @@ public final class StandInLauncher {
 		player = new ServerPlayer(server, overworld);
 		overworld.addFreshEntity(player);
 		server.getPlayers().add(player);
+		if (dist == Dist.CLIENT) {
+			Minecraft minecraft = Minecraft.getInstance();
+			minecraft.level = new ClientLevel(overworld.dimension());
+			minecraft.f_91074_ = new LocalPlayer(minecraft.level);
+			minecraft.level.addFreshEntity(minecraft.f_91074_);
+		}
 		return server;
 	}
 
