@@ -2,19 +2,36 @@
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.Brain;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
+	protected Brain<?> brain;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		health = getMaxHealth();
+		brain = makeBrain();
+	}
+
+	/** A plain living entity remembers nothing; a kind with a brain names the memories it keeps. */
+	protected Brain<?> makeBrain() {
+		return new Brain<>(List.of());
+	}
+
+	public Brain<?> getBrain() {
+		return brain;
+	}
+
+	public Brain<?> m_6274_() {
+		return getBrain();
 	}
 
 	@Override

@@ -4,6 +4,9 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -13,10 +16,15 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final Rarity rarity;
+	private final int maxDamage;
+	@Nullable
+	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
+		this.maxDamage = properties.maxDamage;
+		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -32,6 +40,15 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	@Nullable
+	public FoodProperties getFoodProperties() {
+		return foodProperties;
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
@@ -40,6 +57,8 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
+		int maxDamage;
+		FoodProperties foodProperties;
 
 		public Properties stacksTo(int size) {
 			maxStackSize = size;
@@ -57,6 +76,20 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity value) {
 			return rarity(value);
+		}
+
+		public Properties food(FoodProperties food) {
+			foodProperties = food;
+			return this;
+		}
+
+		/** A durability the item's kind gives, unless one was set: a damageable item stacks to one. */
+		public Properties defaultDurability(int durability) {
+			if (maxDamage == 0) {
+				maxDamage = durability;
+				maxStackSize = 1;
+			}
+			return this;
 		}
 	}
 }

@@ -1,0 +1,28 @@
+package net.mcreator.luminousnether.entity;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class BasaltExecutionerEntity extends Monster {
+	public static final EntityDataAccessor<Boolean> DATA_JustAttacked = SynchedEntityData.defineId(BasaltExecutionerEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Integer> DATA_counter = SynchedEntityData.defineId(BasaltExecutionerEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Boolean> DATA_stop2 = SynchedEntityData.defineId(BasaltExecutionerEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Boolean> DATA_HalfHealth = SynchedEntityData.defineId(BasaltExecutionerEntity.class, EntityDataSerializers.BOOLEAN);
+
+	public BasaltExecutionerEntity(EntityType<BasaltExecutionerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData() {
+		super.defineSynchedData();
+		this.entityData.define(DATA_JustAttacked, false);
+		this.entityData.define(DATA_counter, 0);
+		this.entityData.define(DATA_stop2, false);
+		this.entityData.define(DATA_HalfHealth, false);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.luminousnether.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GliderEntity extends Monster {
+	public GliderEntity(EntityType<GliderEntity> type, Level world) {
+		super(type, world);
+	}
+}

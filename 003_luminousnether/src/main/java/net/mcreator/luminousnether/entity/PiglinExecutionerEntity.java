@@ -1,0 +1,11 @@
+package net.mcreator.luminousnether.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PiglinExecutionerEntity extends Monster {
+	public PiglinExecutionerEntity(EntityType<PiglinExecutionerEntity> type, Level world) {
+		super(type, world);
+	}
+}

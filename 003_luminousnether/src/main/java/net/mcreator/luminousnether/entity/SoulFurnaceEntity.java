@@ -1,0 +1,31 @@
+package net.mcreator.luminousnether.entity;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SoulFurnaceEntity extends Monster {
+	public static final EntityDataAccessor<Boolean> DATA_JustAttacked = SynchedEntityData.defineId(SoulFurnaceEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Integer> DATA_counter = SynchedEntityData.defineId(SoulFurnaceEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Boolean> DATA_Spawning = SynchedEntityData.defineId(SoulFurnaceEntity.class, EntityDataSerializers.BOOLEAN);
+	public String animationprocedure = "empty";
+
+	public SoulFurnaceEntity(EntityType<SoulFurnaceEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData() {
+		super.defineSynchedData();
+		this.entityData.define(DATA_JustAttacked, false);
+		this.entityData.define(DATA_counter, 0);
+		this.entityData.define(DATA_Spawning, false);
+	}
+
+	public void setAnimation(String animation) {
+		this.animationprocedure = animation;
+	}
+}
