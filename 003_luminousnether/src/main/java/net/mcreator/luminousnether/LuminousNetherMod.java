@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.luminousnether.configuration.LuminousNetherConfigurationConfiguration;
 import net.mcreator.luminousnether.configuration.LuminousNetherServerConfigConfiguration;
+import net.mcreator.luminousnether.init.LuminousNetherModBlocks;
 import net.mcreator.luminousnether.init.LuminousNetherModEnchantments;
 import net.mcreator.luminousnether.init.LuminousNetherModMobEffects;
 import net.mcreator.luminousnether.init.LuminousNetherModParticleTypes;
@@ -29,6 +30,7 @@ public class LuminousNetherMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LuminousNetherModSounds.REGISTRY.register(bus);
+		LuminousNetherModBlocks.REGISTRY.register(bus);
 		LuminousNetherModParticleTypes.REGISTRY.register(bus);
 		LuminousNetherModMobEffects.REGISTRY.register(bus);
 		LuminousNetherModEnchantments.REGISTRY.register(bus);

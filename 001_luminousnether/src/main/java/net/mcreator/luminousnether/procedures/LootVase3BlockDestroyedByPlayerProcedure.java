@@ -99,7 +99,7 @@ public class LootVase3BlockDestroyedByPlayerProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						var _ent = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(LuminousNetherModBlocks.FUNGIRRACK_DART_TRAP_INACTIVE.get()));
+						var _ent = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(LuminousNetherModBlocks.FUNGIRACK_BRICK_DART_TRAP.get()));
 						_ent.setPickUpDelay(10);
 						_level.addFreshEntity(_ent);
 					}
@@ -107,18 +107,18 @@ public class LootVase3BlockDestroyedByPlayerProcedure {
 			} else if (randomNum > 0.49 && randomNum <= 0.61) {
 				if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 					if (world instanceof ServerLevel _level) {
-						var _ent = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(LuminousNetherModBlocks.FUNGIRRACK_LAMP.get()));
+						var _ent = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(LuminousNetherModBlocks.FUNGIRACK_LAMP.get()));
 						_ent.setPickUpDelay(10);
 						_level.addFreshEntity(_ent);
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						var _ent = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(LuminousNetherModBlocks.FUNGIRRACK_LAMP.get()));
+						var _ent = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(LuminousNetherModBlocks.FUNGIRACK_LAMP.get()));
 						_ent.setPickUpDelay(10);
 						_level.addFreshEntity(_ent);
 					}
 					if (world instanceof ServerLevel _level) {
-						var _ent = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(LuminousNetherModBlocks.FUNGIRRACK_LAMP.get()));
+						var _ent = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(LuminousNetherModBlocks.FUNGIRACK_LAMP.get()));
 						_ent.setPickUpDelay(10);
 						_level.addFreshEntity(_ent);
 					}

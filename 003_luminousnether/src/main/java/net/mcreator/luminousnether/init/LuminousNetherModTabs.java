@@ -32,7 +32,7 @@ public class LuminousNetherModTabs {
 				// belong next to their family. Block entries pass through m_5456_() first, while
 				// entries from LuminousNetherModItems are passed as they are. Each entry appears
 				// exactly once, so check for an existing line before adding one.
-				tabData.m_246326_(LuminousNetherModBlocks.FUNGIRRACK.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.FUNGIRACK.get().m_5456_());
 				tabData.m_246326_(LuminousNetherModBlocks.GOLDEN_NYLIUM.get().m_5456_());
 				tabData.m_246326_(LuminousNetherModBlocks.GOLDEN_FUNGI.get().m_5456_());
 				tabData.m_246326_(LuminousNetherModBlocks.GOLDEN_SPROUTS.get().m_5456_());
@@ -43,10 +43,10 @@ public class LuminousNetherModTabs {
 				// POPSHROOM_JUICE comes from LuminousNetherModItems, so it takes no m_5456_()
 				// call, unlike the blocks around it.
 				tabData.m_246326_(LuminousNetherModItems.POPSHROOM_JUICE.get());
-				tabData.m_246326_(LuminousNetherModBlocks.GOLDMUSHROOM.get().m_5456_());
-				tabData.m_246326_(LuminousNetherModBlocks.FULL_GOLDMUSHROOM.get().m_5456_());
-				tabData.m_246326_(LuminousNetherModBlocks.GOLDENSTEM.get().m_5456_());
-				tabData.m_246326_(LuminousNetherModBlocks.SHREDDED_STEM.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.GOLDEN_MUSHROOM_BLOCK.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.FULL_GOLDEN_MUSHROOM_BLOCK.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.MUSHROOM_STIPE.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.SHREDDED_MUSHROOM_STIPE.get().m_5456_());
 				tabData.m_246326_(LuminousNetherModBlocks.MUSHROOM_PLANKS.get().m_5456_());
 				tabData.m_246326_(LuminousNetherModBlocks.MUSHROOM_STAIRS.get().m_5456_());
 				tabData.m_246326_(LuminousNetherModBlocks.MUSHROOM_SLABS.get().m_5456_());
@@ -63,26 +63,26 @@ public class LuminousNetherModTabs {
 				tabData.m_246326_(LuminousNetherModItems.COOKED_MUSHROOM_PROTEIN.get());
 				tabData.m_246326_(LuminousNetherModItems.GOLDEN_STEW.get());
 				tabData.m_246326_(LuminousNetherModItems.MUSHLIN_KING_SPAWN_EGG.get());
-				tabData.m_246326_(LuminousNetherModBlocks.MUSHLIN_SPEWER_TROPHY.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.MUSHLIN_KING_TROPHY.get().m_5456_());
 				tabData.m_246326_(LuminousNetherModItems.SPORE_BUNDLE.get());
 				tabData.m_246326_(LuminousNetherModItems.MUSHROOM_DISC.get());
 				tabData.m_246326_(LuminousNetherModItems.CULTIST_ARMOR_TRIM.get());
-				tabData.m_246326_(LuminousNetherModBlocks.FUNGIRRACK_BRICK.get().m_5456_());
-				tabData.m_246326_(LuminousNetherModBlocks.CHISELED_FUNGIRRACK_BRICKS.get().m_5456_());
-				tabData.m_246326_(LuminousNetherModBlocks.DECORATIVE_FUNGIRRACK_BRICK.get().m_5456_());
-				tabData.m_246326_(LuminousNetherModBlocks.BIGFUNGIRRACKBRICKS.get().m_5456_());
-				tabData.m_246326_(LuminousNetherModBlocks.FUNGIRRACK_STAIRS.get().m_5456_());
-				tabData.m_246326_(LuminousNetherModBlocks.FUNGIRRACK_SLAB.get().m_5456_());
-				tabData.m_246326_(LuminousNetherModBlocks.FUNGIRRACK_WALL.get().m_5456_());
-				tabData.m_246326_(LuminousNetherModBlocks.DART_TRAP.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.FUNGIRACK_BRICKS.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.CHISELED_FUNGIRACK_BRICKS.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.DECORATIVE_FUNGIRACK_BRICKS.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.HEAVY_FUNGIRACK_BRICKS.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.FUNGIRACK_STAIRS.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.FUNGIRACK_SLAB.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.FUNGIRACK_WALL.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.FUNGIRACK_BRICK_DART_TRAP.get().m_5456_());
 				tabData.m_246326_(LuminousNetherModBlocks.BUMP_PAD_BLOCK.get().m_5456_());
-				tabData.m_246326_(LuminousNetherModBlocks.FUNGIRRACK_LAMP.get().m_5456_());
-				tabData.m_246326_(LuminousNetherModBlocks.FUNGIRRACKLAMPRED.get().m_5456_());
-				tabData.m_246326_(LuminousNetherModBlocks.FUNGIRRACKLAMPORANGE.get().m_5456_());
-				tabData.m_246326_(LuminousNetherModBlocks.FUNGIRRACKLAMP_GREEN.get().m_5456_());
-				tabData.m_246326_(LuminousNetherModBlocks.FUNGIRRACKLAMPBLUE.get().m_5456_());
-				tabData.m_246326_(LuminousNetherModBlocks.FUNGIRRACKLAMPPURPLE.get().m_5456_());
-				tabData.m_246326_(LuminousNetherModBlocks.FUNGIRRACKLAMP_PINK.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.FUNGIRACK_LAMP.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.RED_FUNGIRACK_LAMP.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.ORANGE_FUNGIRACK_LAMP.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.GREEN_FUNGIRACK_LAMP.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.BLUE_FUNGIRACK_LAMP.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.PURPLE_FUNGIRACK_LAMP.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.PINK_FUNGIRACK_LAMP.get().m_5456_());
 				tabData.m_246326_(LuminousNetherModItems.PIGLIN_CULTIST_SPAWN_EGG.get());
 				tabData.m_246326_(LuminousNetherModItems.PIGLIN_CULTIST_LEADER_SPAWN_EGG.get());
 				tabData.m_246326_(LuminousNetherModItems.CULTIST_RIDER_SPAWN_EGG.get());
@@ -100,7 +100,7 @@ public class LuminousNetherModTabs {
 				tabData.m_246326_(LuminousNetherModBlocks.ASH_BRICKS.get().m_5456_());
 				tabData.m_246326_(LuminousNetherModBlocks.CRACKED_ASH_BRICKS.get().m_5456_());
 				tabData.m_246326_(LuminousNetherModBlocks.DECORATIVE_ASH_BRICKS.get().m_5456_());
-				tabData.m_246326_(LuminousNetherModBlocks.HEAVY_ASH_BRICKS.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.HEAVY_ASH_BLOCK.get().m_5456_());
 				tabData.m_246326_(LuminousNetherModBlocks.ASH_BRICK_STAIRS.get().m_5456_());
 				tabData.m_246326_(LuminousNetherModBlocks.ASH_BRICK_SLAB.get().m_5456_());
 				tabData.m_246326_(LuminousNetherModBlocks.ASH_BRICK_WALL.get().m_5456_());
@@ -191,7 +191,7 @@ public class LuminousNetherModTabs {
 				tabData.m_246326_(LuminousNetherModBlocks.SOUL_FLAG_BOTTOM.get().m_5456_());
 				tabData.m_246326_(LuminousNetherModBlocks.SOUL_LOOT_VASE.get().m_5456_());
 				tabData.m_246326_(LuminousNetherModBlocks.BLANK_FLAG_BOTTOM.get().m_5456_());
-				tabData.m_246326_(LuminousNetherModBlocks.WARPED_SPEWER_TROPHY.get().m_5456_());
+				tabData.m_246326_(LuminousNetherModBlocks.WARPED_MUSHLIN_KING_TROPHY.get().m_5456_());
 				tabData.m_246326_(LuminousNetherModItems.WARPED_SPEWER_KING_SPAWN_EGG.get());
 				tabData.m_246326_(LuminousNetherModItems.BASALT_EXECUTIONER_SPAWN_EGG.get());
 				tabData.m_246326_(LuminousNetherModBlocks.BASALT_EXECTIONER_TROPHY.get().m_5456_());

@@ -13,7 +13,7 @@ public class LuminousNetherSurfaceRules {
 	 * therefore not be loaded before the blocks are registered, or class init throws.
 	 */
 	private static final SurfaceRules.RuleSource GOLDEN_NYLIUM = makeStateRule(((Block) LuminousNetherModBlocks.GOLDEN_NYLIUM.get()));
-	private static final SurfaceRules.RuleSource FUNGIRRACK = makeStateRule(((Block) LuminousNetherModBlocks.FUNGIRRACK.get()));
+	private static final SurfaceRules.RuleSource FUNGIRRACK = makeStateRule(((Block) LuminousNetherModBlocks.FUNGIRACK.get()));
 	private static final SurfaceRules.RuleSource SOLID_ASH = makeStateRule(((Block) LuminousNetherModBlocks.SOLID_ASH.get()));
 	private static final SurfaceRules.RuleSource CHARRED_NETHERRACK = makeStateRule(((Block) LuminousNetherModBlocks.CHARRED_NETHERRACK.get()));
 

@@ -42,7 +42,7 @@ public class SmallGS3Procedure {
         underSoilTagName = "forge:under_soil_tag";
         air = new ItemStack(Blocks.f_50016_).m_41777_();
         topSoil = new ItemStack(LuminousNetherModBlocks.GOLDEN_NYLIUM.get()).m_41777_();
-        underSoil = new ItemStack(LuminousNetherModBlocks.FUNGIRRACK.get()).m_41777_();
+        underSoil = new ItemStack(LuminousNetherModBlocks.FUNGIRACK.get()).m_41777_();
         // The area is offset by one on x and z. For x=10, z=20 it covers x 11..15 and z 21..25.
         locationx = x + 1;
         locationz = z + 1;

@@ -59,7 +59,7 @@ public class WarpedSpewerEntityDiesProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-					new ItemStack(LuminousNetherModBlocks.WARPED_SPEWER_TROPHY.get()));
+					new ItemStack(LuminousNetherModBlocks.WARPED_MUSHLIN_KING_TROPHY.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}

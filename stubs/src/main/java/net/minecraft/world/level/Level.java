@@ -43,7 +43,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
 	private final RandomSource random = RandomSource.create();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 
 	protected Level(boolean clientSide, ResourceKey<Level> dimension) {

@@ -3,9 +3,12 @@ package net.minecraft.world.level.block;
 
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -44,6 +47,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return getStateDefinition();
+	}
+
+	/** A display tick on the client: the host calls this name, which reaches an override by either name. */
+	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
+		m_214162_(state, level, pos, random);
+	}
+
+	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 
 	@Override

@@ -4,7 +4,12 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
 
 /** Host callers use the readable names; they reach the SRG-named methods that the mod overrides. */
 public abstract class BlockBehaviour {
@@ -38,12 +43,32 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
+	public boolean isRandomlyTicking(BlockState state) {
+		return m_6724_(state);
+	}
+
+	public boolean m_6724_(BlockState state) {
+		return properties.isRandomlyTicking;
+	}
+
+	public void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
 		boolean canOcclude = true;
 		boolean isRandomlyTicking;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
+		boolean hasCollision = true;
+		boolean requiresCorrectToolForDrops;
+		boolean forceSolidOn;
+		float friction = 0.6f;
+		float speedFactor = 1f;
+		float jumpFactor = 1f;
+		MapColor mapColor = MapColor.NONE;
+		SoundType soundType = SoundType.STONE;
+		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static Properties of() {
 			return new Properties();
@@ -88,6 +113,92 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60955_() {
 			return noOcclusion();
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public Properties instabreak() {
+			return strength(0f, 0f);
+		}
+
+		public Properties noCollission() {
+			hasCollision = false;
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties mapColor(MapColor color) {
+			mapColor = color;
+			return this;
+		}
+
+		public Properties m_284180_(MapColor color) {
+			return mapColor(color);
+		}
+
+		public Properties sound(SoundType sound) {
+			soundType = sound;
+			return this;
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			return sound(sound);
+		}
+
+		public Properties instrument(NoteBlockInstrument value) {
+			instrument = value;
+			return this;
+		}
+
+		public Properties m_280658_(NoteBlockInstrument value) {
+			return instrument(value);
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			return requiresCorrectToolForDrops();
+		}
+
+		public Properties forceSolidOn() {
+			forceSolidOn = true;
+			return this;
+		}
+
+		public Properties m_280606_() {
+			return forceSolidOn();
+		}
+
+		public Properties friction(float value) {
+			friction = value;
+			return this;
+		}
+
+		public Properties m_60911_(float value) {
+			return friction(value);
+		}
+
+		public Properties speedFactor(float value) {
+			speedFactor = value;
+			return this;
+		}
+
+		public Properties m_60956_(float value) {
+			return speedFactor(value);
+		}
+
+		public Properties jumpFactor(float value) {
+			jumpFactor = value;
+			return this;
+		}
+
+		public Properties m_60967_(float value) {
+			return jumpFactor(value);
 		}
 	}
 }

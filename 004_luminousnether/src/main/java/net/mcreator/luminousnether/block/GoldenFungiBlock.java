@@ -1,0 +1,12 @@
+package net.mcreator.luminousnether.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class GoldenFungiBlock extends BushBlock {
+	public GoldenFungiBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.GOLD).sound(SoundType.FUNGUS).noCollission().instabreak());
+	}
+}

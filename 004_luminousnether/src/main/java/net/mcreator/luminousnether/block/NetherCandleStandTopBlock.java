@@ -1,0 +1,11 @@
+package net.mcreator.luminousnether.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetherCandleStandTopBlock extends Block {
+	public NetherCandleStandTopBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.LANTERN).strength(1f).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.luminousnether.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SoulFurnaceTrophyBlock extends Block {
+	public SoulFurnaceTrophyBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f).noOcclusion());
+	}
+}
