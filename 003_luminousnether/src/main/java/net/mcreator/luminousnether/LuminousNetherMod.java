@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.luminousnether.configuration.LuminousNetherConfigurationConfiguration;
 import net.mcreator.luminousnether.configuration.LuminousNetherServerConfigConfiguration;
 import net.mcreator.luminousnether.init.LuminousNetherModEnchantments;
+import net.mcreator.luminousnether.init.LuminousNetherModMenus;
 import net.mcreator.luminousnether.init.LuminousNetherModMobEffects;
 import net.mcreator.luminousnether.init.LuminousNetherModParticleTypes;
 import net.mcreator.luminousnether.init.LuminousNetherModSounds;
@@ -32,6 +33,7 @@ public class LuminousNetherMod {
 		LuminousNetherModParticleTypes.REGISTRY.register(bus);
 		LuminousNetherModMobEffects.REGISTRY.register(bus);
 		LuminousNetherModEnchantments.REGISTRY.register(bus);
+		LuminousNetherModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, LuminousNetherConfigurationConfiguration.SPEC, "luminous_nether_configuration.toml");
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, LuminousNetherServerConfigConfiguration.SPEC, "luminous_nether_server_config.toml");
 	}

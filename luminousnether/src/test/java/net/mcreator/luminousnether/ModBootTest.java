@@ -27,6 +27,7 @@ class ModBootTest {
 		assertEquals(5, modEntries(Registries.PARTICLE_TYPE));
 		assertEquals(6, modEntries(Registries.MOB_EFFECT));
 		assertEquals(1, modEntries(Registries.ENCHANTMENT));
+		assertEquals(9, modEntries(Registries.MENU));
 	}
 
 	@Test

@@ -3,12 +3,30 @@ package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.fml.loading.StandInLauncher;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	public int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.f_8924_ = server;
+	}
+
+	public void nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+	}
+
+	/** Closes on both sides: the client closes its screen, the server's menu is removed. */
+	@Override
+	public void closeContainer() {
+		StandInLauncher.sendToClient(this, client -> client.clientSideCloseContainer());
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		f_36096_.removed(this);
+		super.closeContainer();
 	}
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
@@ -123,11 +124,25 @@ public final class StandInLauncher {
 		server.getPlayers().add(player);
 		if (dist == Dist.CLIENT) {
 			Minecraft minecraft = Minecraft.getInstance();
+			minecraft.setScreen(null);
 			minecraft.level = new ClientLevel(overworld.dimension());
 			minecraft.f_91074_ = new LocalPlayer(minecraft.level);
 			minecraft.level.addFreshEntity(minecraft.f_91074_);
 		}
 		return server;
+	}
+
+	/** The host's one connection, server to client: a message to the host's player is handled by the client's player (when it plays the client). */
+	public static void sendToClient(ServerPlayer player, Consumer<LocalPlayer> message) {
+		LocalPlayer client = Minecraft.getInstance().f_91074_;
+		if (instance != null && instance.dist == Dist.CLIENT && player == instance.player && client != null)
+			message.accept(client);
+	}
+
+	/** And client to server: a message from the client's player is handled for the host's player. */
+	public static void sendToServer(LocalPlayer player, Consumer<ServerPlayer> message) {
+		if (instance != null && instance.player != null && player == Minecraft.getInstance().f_91074_)
+			message.accept(instance.player);
 	}
 
 	public void tick(int ticks) {

@@ -7,7 +7,11 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	/** What the player was shown, in order; the flag says whether it went to the action bar. */
@@ -15,9 +19,36 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public final List<Message> messages = new ArrayList<>();
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory);
+	/** The open menu (containerMenu), named as the first-commit files name it. */
+	public AbstractContainerMenu f_36096_ = inventoryMenu;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Inventory m_150109_() {
+		return getInventory();
+	}
+
+	public void closeContainer() {
+		f_36096_ = inventoryMenu;
+	}
+
+	public void m_6915_() {
+		closeContainer();
+	}
+
+	@Override
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	public void displayClientMessage(Component text, boolean actionBar) {
