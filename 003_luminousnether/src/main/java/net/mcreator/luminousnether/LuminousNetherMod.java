@@ -10,6 +10,7 @@ import net.mcreator.luminousnether.configuration.LuminousNetherConfigurationConf
 import net.mcreator.luminousnether.configuration.LuminousNetherServerConfigConfiguration;
 import net.mcreator.luminousnether.init.LuminousNetherModBlocks;
 import net.mcreator.luminousnether.init.LuminousNetherModEnchantments;
+import net.mcreator.luminousnether.init.LuminousNetherModMenus;
 import net.mcreator.luminousnether.init.LuminousNetherModMobEffects;
 import net.mcreator.luminousnether.init.LuminousNetherModParticleTypes;
 import net.mcreator.luminousnether.init.LuminousNetherModSounds;
@@ -34,6 +35,7 @@ public class LuminousNetherMod {
 		LuminousNetherModParticleTypes.REGISTRY.register(bus);
 		LuminousNetherModMobEffects.REGISTRY.register(bus);
 		LuminousNetherModEnchantments.REGISTRY.register(bus);
+		LuminousNetherModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, LuminousNetherConfigurationConfiguration.SPEC, "luminous_nether_configuration.toml");
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, LuminousNetherServerConfigConfiguration.SPEC, "luminous_nether_server_config.toml");
 	}

@@ -28,6 +28,7 @@ class ModBootTest {
 		assertEquals(6, modEntries(Registries.MOB_EFFECT));
 		assertEquals(1, modEntries(Registries.ENCHANTMENT));
 		assertEquals(131, modEntries(Registries.BLOCK));
+		assertEquals(9, modEntries(Registries.MENU));
 	}
 
 	@Test
