@@ -16,7 +16,9 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
@@ -25,6 +27,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -52,6 +56,9 @@ public final class StandInLauncher {
 	public final List<Path> configFiles = new ArrayList<>();
 	public MinecraftServer server;
 	public ServerPlayer player;
+	/** Playing the client: its model layers and particle engine (entity renderer providers are in EntityRenderers). */
+	public EntityModelSet entityModels;
+	public ParticleEngine particleEngine;
 
 	private StandInLauncher(Dist dist, Path gameDir) {
 		this.dist = dist;
@@ -94,8 +101,14 @@ public final class StandInLauncher {
 			modBus.post(new RegisterEvent(registry));
 		loadConfigs(ModConfig.Type.COMMON, gameDir.resolve("config"));
 		fire(new FMLCommonSetupEvent());
-		if (dist == Dist.CLIENT)
+		if (dist == Dist.CLIENT) {
+			entityModels = new EntityModelSet();
+			particleEngine = new ParticleEngine();
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(entityModels));
+			modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 			fire(new FMLClientSetupEvent());
+		}
 	}
 
 	private void fire(ParallelDispatchEvent event) {

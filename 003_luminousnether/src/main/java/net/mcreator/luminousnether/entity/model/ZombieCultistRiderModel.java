@@ -27,7 +27,7 @@ public class ZombieCultistRiderModel extends GeoModel<ZombieCultistRiderEntity> 
 	}
 
 	@Override
-	public void setCustomAnimations(ZombieCultistRiderEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(ZombieCultistRiderEntity animatable, long instanceId, AnimationState<ZombieCultistRiderEntity> animationState) {
 		CoreGeoBone head = getAnimationProcessor().getBone("head");
 		CoreGeoBone rightArm = getAnimationProcessor().getBone("right_arm");
 		CoreGeoBone fLLeg = getAnimationProcessor().getBone("front_left_leg");

@@ -1,0 +1,19 @@
+package net.mcreator.luminousnether.client.renderer;
+
+import net.mcreator.luminousnether.entity.EmberEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EmberRenderer extends MobRenderer<EmberEntity, HumanoidModel<EmberEntity>> {
+	public EmberRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(EmberEntity entity) {
+		return new ResourceLocation("luminous_nether:textures/entities/ember.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.luminousnether.client.renderer;
+
+import net.mcreator.luminousnether.entity.PiglinCultistEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PiglinCultistRenderer extends MobRenderer<PiglinCultistEntity, HumanoidModel<PiglinCultistEntity>> {
+	public PiglinCultistRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PiglinCultistEntity entity) {
+		return new ResourceLocation("luminous_nether:textures/entities/piglin_cultist.png");
+	}
+}
