@@ -8,12 +8,16 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.luminousnether.configuration.LuminousNetherConfigurationConfiguration;
 import net.mcreator.luminousnether.configuration.LuminousNetherServerConfigConfiguration;
+import net.mcreator.luminousnether.init.LuminousNetherModBlockEntities;
 import net.mcreator.luminousnether.init.LuminousNetherModBlocks;
 import net.mcreator.luminousnether.init.LuminousNetherModEnchantments;
+import net.mcreator.luminousnether.init.LuminousNetherModEntities;
+import net.mcreator.luminousnether.init.LuminousNetherModItems;
 import net.mcreator.luminousnether.init.LuminousNetherModMenus;
 import net.mcreator.luminousnether.init.LuminousNetherModMobEffects;
 import net.mcreator.luminousnether.init.LuminousNetherModParticleTypes;
 import net.mcreator.luminousnether.init.LuminousNetherModSounds;
+import net.mcreator.luminousnether.init.LuminousNetherModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -32,6 +36,10 @@ public class LuminousNetherMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LuminousNetherModSounds.REGISTRY.register(bus);
 		LuminousNetherModBlocks.REGISTRY.register(bus);
+		LuminousNetherModBlockEntities.REGISTRY.register(bus);
+		LuminousNetherModItems.REGISTRY.register(bus);
+		LuminousNetherModEntities.REGISTRY.register(bus);
+		LuminousNetherModTabs.REGISTRY.register(bus);
 		LuminousNetherModParticleTypes.REGISTRY.register(bus);
 		LuminousNetherModMobEffects.REGISTRY.register(bus);
 		LuminousNetherModEnchantments.REGISTRY.register(bus);

@@ -29,6 +29,10 @@ class ModBootTest {
 		assertEquals(1, modEntries(Registries.ENCHANTMENT));
 		assertEquals(131, modEntries(Registries.BLOCK));
 		assertEquals(9, modEntries(Registries.MENU));
+		assertEquals(179, modEntries(Registries.ITEM));
+		assertEquals(28, modEntries(Registries.ENTITY_TYPE));
+		assertEquals(1, modEntries(Registries.BLOCK_ENTITY_TYPE));
+		assertEquals(1, modEntries(Registries.CREATIVE_MODE_TAB));
 	}
 
 	@Test

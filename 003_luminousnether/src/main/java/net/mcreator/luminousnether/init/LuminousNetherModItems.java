@@ -16,6 +16,7 @@ import net.mcreator.luminousnether.item.GoldenStewItem;
 import net.mcreator.luminousnether.item.HauntArmorTrimItem;
 import net.mcreator.luminousnether.item.MoltenCoalItem;
 import net.mcreator.luminousnether.item.MushroomDiscItem;
+import net.mcreator.luminousnether.item.MusicDiscSunsetAtGlengormItem;
 import net.mcreator.luminousnether.item.NetherBeastTotemItem;
 import net.mcreator.luminousnether.item.PaleMelonSliceItem;
 import net.mcreator.luminousnether.item.PopshroomJuiceItem;
@@ -64,9 +65,8 @@ public class LuminousNetherModItems {
 	 * rejects a duplicate name. Entries are registered in the order they are declared here.
 	 */
 	public static final RegistryObject<Item> GOLDEN_NYLIUM = block(LuminousNetherModBlocks.GOLDEN_NYLIUM);
-	public static final RegistryObject<Item> FUNGIRRACK = block(LuminousNetherModBlocks.FUNGIRACK);
+	public static final RegistryObject<Item> FUNGIRACK = block(LuminousNetherModBlocks.FUNGIRACK);
 	public static final RegistryObject<Item> GOLDEN_FUNGI = block(LuminousNetherModBlocks.GOLDEN_FUNGI);
-	public static final RegistryObject<Item> GOLDGRASS = block(LuminousNetherModBlocks.GOLDEN_SPROUTS);
 	/**
 	 * Stand-alone items take an explicit name, which becomes the path of the item's id in the
 	 * luminous_nether namespace. Changing the string changes the id, so stacks saved under the old
@@ -81,26 +81,26 @@ public class LuminousNetherModItems {
 	 */
 	public static final RegistryObject<Item> MUSHLIN_BUMPER_SPAWN_EGG = REGISTRY.register("mushlin_bumper_spawn_egg",
 			() -> new ForgeSpawnEggItem(LuminousNetherModEntities.MUSHLIN_BUMPER, -738998, -1, new Item.Properties()));
-	public static final RegistryObject<Item> MUSHLIN_SPEWER_TROPHY = block(LuminousNetherModBlocks.MUSHLIN_KING_TROPHY);
+	public static final RegistryObject<Item> MUSHLIN_KING_TROPHY = block(LuminousNetherModBlocks.MUSHLIN_KING_TROPHY);
 	public static final RegistryObject<Item> SPORE_DUST = REGISTRY.register("spore_dust",
 			() -> new SporeDustItem());
 	public static final RegistryObject<Item> GOLDEN_MUSHROOM = block(LuminousNetherModBlocks.GOLDEN_MUSHROOM);
-	public static final RegistryObject<Item> GOLDMUSHROOM = block(LuminousNetherModBlocks.GOLDEN_MUSHROOM_BLOCK);
-	public static final RegistryObject<Item> GOLDENSTEM = block(LuminousNetherModBlocks.MUSHROOM_STIPE);
+	public static final RegistryObject<Item> GOLDEN_MUSHROOM_BLOCK = block(LuminousNetherModBlocks.GOLDEN_MUSHROOM_BLOCK);
+	public static final RegistryObject<Item> MUSHROOM_STIPE = block(LuminousNetherModBlocks.MUSHROOM_STIPE);
 	public static final RegistryObject<Item> SPORE_BUNDLE = REGISTRY.register("spore_bundle",
 			() -> new SporeBundleItem());
-	public static final RegistryObject<Item> FUNGIRRACK_BRICK = block(LuminousNetherModBlocks.FUNGIRACK_BRICKS);
-	public static final RegistryObject<Item> FUNGIRRACK_STAIRS = block(LuminousNetherModBlocks.FUNGIRACK_STAIRS);
-	public static final RegistryObject<Item> FUNGIRRACK_SLAB = block(LuminousNetherModBlocks.FUNGIRACK_SLAB);
-	public static final RegistryObject<Item> FUNGIRRACK_WALL = block(LuminousNetherModBlocks.FUNGIRACK_WALL);
-	public static final RegistryObject<Item> DART_TRAP = block(LuminousNetherModBlocks.FUNGIRACK_BRICK_DART_TRAP);
-	public static final RegistryObject<Item> CHISELED_FUNGIRRACK_BRICKS = block(LuminousNetherModBlocks.CHISELED_FUNGIRACK_BRICKS);
+	public static final RegistryObject<Item> FUNGIRACK_BRICKS = block(LuminousNetherModBlocks.FUNGIRACK_BRICKS);
+	public static final RegistryObject<Item> FUNGIRACK_STAIRS = block(LuminousNetherModBlocks.FUNGIRACK_STAIRS);
+	public static final RegistryObject<Item> FUNGIRACK_SLAB = block(LuminousNetherModBlocks.FUNGIRACK_SLAB);
+	public static final RegistryObject<Item> FUNGIRACK_WALL = block(LuminousNetherModBlocks.FUNGIRACK_WALL);
+	public static final RegistryObject<Item> FUNGIRACK_BRICK_DART_TRAP = block(LuminousNetherModBlocks.FUNGIRACK_BRICK_DART_TRAP);
+	public static final RegistryObject<Item> CHISELED_FUNGIRACK_BRICKS = block(LuminousNetherModBlocks.CHISELED_FUNGIRACK_BRICKS);
 	public static final RegistryObject<Item> PIGLIN_CULTIST_SPAWN_EGG = REGISTRY.register(
 			"piglin_cultist_spawn_egg",
 			() -> new ForgeSpawnEggItem(LuminousNetherModEntities.PIGLIN_CULTIST, -3496046, -473268, new Item.Properties())); 
 	public static final RegistryObject<Item> PIGLIN_CULTIST_LEADER_SPAWN_EGG = REGISTRY.register("piglin_cultist_leader_spawn_egg", () -> new ForgeSpawnEggItem(LuminousNetherModEntities.PIGLIN_CULTIST_LEADER, -3496046, -13886699, new Item.Properties()));
-	public static final RegistryObject<Item> DECORATIVE_FUNGIRRACK_BRICK = block(LuminousNetherModBlocks.DECORATIVE_FUNGIRACK_BRICKS);
-	public static final RegistryObject<Item> FUNGIRRACK_LAMP = block(LuminousNetherModBlocks.FUNGIRACK_LAMP);
+	public static final RegistryObject<Item> DECORATIVE_FUNGIRACK_BRICKS = block(LuminousNetherModBlocks.DECORATIVE_FUNGIRACK_BRICKS);
+	public static final RegistryObject<Item> FUNGIRACK_LAMP = block(LuminousNetherModBlocks.FUNGIRACK_LAMP);
 	public static final RegistryObject<Item> CHARRED_NETHERRACK = block(LuminousNetherModBlocks.CHARRED_NETHERRACK);
 	public static final RegistryObject<Item> SOLID_ASH = block(LuminousNetherModBlocks.SOLID_ASH);
 	public static final RegistryObject<Item> ASH_GRASS = block(LuminousNetherModBlocks.ASH_GRASS);
@@ -119,16 +119,16 @@ public class LuminousNetherModItems {
 	public static final RegistryObject<Item> WITHERED_POP_SHROOM = block(LuminousNetherModBlocks.WITHERED_POP_SHROOM);
 	public static final RegistryObject<Item> POPSHROOM_JUICE = REGISTRY.register("popshroom_juice",
 			() -> new PopshroomJuiceItem());
-	public static final RegistryObject<Item> SHREDDED_STEM = block(LuminousNetherModBlocks.SHREDDED_MUSHROOM_STIPE);
-	public static final RegistryObject<Item> FUNGIRRACKLAMPRED = block(LuminousNetherModBlocks.RED_FUNGIRACK_LAMP);
-	public static final RegistryObject<Item> FUNGIRRACKLAMPORANGE = block(LuminousNetherModBlocks.ORANGE_FUNGIRACK_LAMP);
-	public static final RegistryObject<Item> FUNGIRRACKLAMP_GREEN = block(LuminousNetherModBlocks.GREEN_FUNGIRACK_LAMP);
-	public static final RegistryObject<Item> FUNGIRRACKLAMPBLUE = block(LuminousNetherModBlocks.BLUE_FUNGIRACK_LAMP);
-	public static final RegistryObject<Item> FUNGIRRACKLAMPPURPLE = block(LuminousNetherModBlocks.PURPLE_FUNGIRACK_LAMP);
-	public static final RegistryObject<Item> FUNGIRRACKLAMP_PINK = block(LuminousNetherModBlocks.PINK_FUNGIRACK_LAMP);
+	public static final RegistryObject<Item> SHREDDED_MUSHROOM_STIPE = block(LuminousNetherModBlocks.SHREDDED_MUSHROOM_STIPE);
+	public static final RegistryObject<Item> RED_FUNGIRACK_LAMP = block(LuminousNetherModBlocks.RED_FUNGIRACK_LAMP);
+	public static final RegistryObject<Item> ORANGE_FUNGIRACK_LAMP = block(LuminousNetherModBlocks.ORANGE_FUNGIRACK_LAMP);
+	public static final RegistryObject<Item> GREEN_FUNGIRACK_LAMP = block(LuminousNetherModBlocks.GREEN_FUNGIRACK_LAMP);
+	public static final RegistryObject<Item> BLUE_FUNGIRACK_LAMP = block(LuminousNetherModBlocks.BLUE_FUNGIRACK_LAMP);
+	public static final RegistryObject<Item> PURPLE_FUNGIRACK_LAMP = block(LuminousNetherModBlocks.PURPLE_FUNGIRACK_LAMP);
+	public static final RegistryObject<Item> PINK_FUNGIRACK_LAMP = block(LuminousNetherModBlocks.PINK_FUNGIRACK_LAMP);
 	public static final RegistryObject<Item> PIGLIN_GHOST_SPAWN_EGG = REGISTRY.register("piglin_ghost_spawn_egg",
 			() -> new ForgeSpawnEggItem(LuminousNetherModEntities.PIGLIN_GHOST, -6145, -6710887, new Item.Properties()));
-	public static final RegistryObject<Item> BIGFUNGIRRACKBRICKS = block(LuminousNetherModBlocks.HEAVY_FUNGIRACK_BRICKS);
+	public static final RegistryObject<Item> HEAVY_FUNGIRACK_BRICKS = block(LuminousNetherModBlocks.HEAVY_FUNGIRACK_BRICKS);
 	public static final RegistryObject<Item> ASH_LEAVES = block(LuminousNetherModBlocks.ASH_LEAVES);
 	public static final RegistryObject<Item> WHITE_FIRE = block(LuminousNetherModBlocks.WHITE_FIRE);	
 	public static final RegistryObject<Item> WITHERED_PLANKS = block(LuminousNetherModBlocks.WITHERED_PLANKS);
@@ -185,7 +185,7 @@ public class LuminousNetherModItems {
 			() -> new RawMushroomProteinItem());
 	public static final RegistryObject<Item> COOKED_MUSHROOM_PROTEIN = REGISTRY.register("cooked_mushroom_protein",
 			() -> new CookedMushroomProteinItem());
-	public static final RegistryObject<Item> HEAVY_ASH_BRICKS = block(LuminousNetherModBlocks.HEAVY_ASH_BLOCK);
+	public static final RegistryObject<Item> HEAVY_ASH_BLOCK = block(LuminousNetherModBlocks.HEAVY_ASH_BLOCK);
 	public static final RegistryObject<Item> CULTIST_RIDER_SPAWN_EGG = REGISTRY.register("cultist_rider_spawn_egg",
 			() -> new ForgeSpawnEggItem(LuminousNetherModEntities.CULTIST_RIDER, -5938352, -2704479, new Item.Properties()));
 	public static final RegistryObject<Item> GLIDER_SPAWN_EGG = REGISTRY.register("glider_spawn_egg",
@@ -235,7 +235,7 @@ public class LuminousNetherModItems {
 	public static final RegistryObject<Item> BASALT_EXECUTIONER_SPAWN_EGG = REGISTRY.register("basalt_executioner_spawn_egg",
 			() -> new ForgeSpawnEggItem(LuminousNetherModEntities.BASALT_EXECUTIONER, -11580593, -1331900, new Item.Properties()));
 	public static final RegistryObject<Item> BASALT_EXECTIONER_TROPHY = block(LuminousNetherModBlocks.BASALT_EXECTIONER_TROPHY);
-	public static final RegistryObject<Item> WARPED_SPEWER_TROPHY = block(LuminousNetherModBlocks.WARPED_MUSHLIN_KING_TROPHY);
+	public static final RegistryObject<Item> WARPED_MUSHLIN_KING_TROPHY = block(LuminousNetherModBlocks.WARPED_MUSHLIN_KING_TROPHY);
 	public static final RegistryObject<Item> WARPED_DUST = REGISTRY.register("warped_dust",
 			() -> new WarpedDustItem());
 	public static final RegistryObject<Item> MUSHROOM_PRESSURE_PLATE = block(LuminousNetherModBlocks.MUSHROOM_PRESSURE_PLATE);
@@ -251,8 +251,9 @@ public class LuminousNetherModItems {
 	public static final RegistryObject<Item> WITHERED_WOOD = block(LuminousNetherModBlocks.WITHERED_WOOD);
 	public static final RegistryObject<Item> MUSHROOM_DISC = REGISTRY.register("mushroom_disc", () -> new MushroomDiscItem());
 	public static final RegistryObject<Item> EXECUTIONER_DISC = REGISTRY.register("executioner_disc", () -> new ExecutionerDiscItem());
-	public static final RegistryObject<Item> FURNACE_DISK = REGISTRY.register("furnace_disk", () -> new FurnaceDiskItem());
-	public static final RegistryObject<Item> FULL_GOLDMUSHROOM = block(LuminousNetherModBlocks.FULL_GOLDEN_MUSHROOM_BLOCK);
+	public static final RegistryObject<Item> MUSIC_DISC_A_DAY_IN_THE_NETHER = REGISTRY.register("music_disc_a_day_in_the_nether", () -> new FurnaceDiskItem());
+	public static final RegistryObject<Item> MUSIC_DISC_SUNSET_AT_GLENGORM = REGISTRY.register("music_disc_sunset_at_glengorm", () -> new MusicDiscSunsetAtGlengormItem());
+	public static final RegistryObject<Item> FULL_GOLDEN_MUSHROOM_BLOCK = block(LuminousNetherModBlocks.FULL_GOLDEN_MUSHROOM_BLOCK);
 	public static final RegistryObject<Item> MUSHLIN_KING_SPAWN_EGG = REGISTRY.register("mushlin_king_spawn_egg",
 			() -> new ForgeSpawnEggItem(LuminousNetherModEntities.MUSHLIN_KING, -1780032, -869602, new Item.Properties()));
 	public static final RegistryObject<Item> GUZZLEGHAST_SPAWN_EGG = REGISTRY.register("guzzleghast_spawn_egg",

@@ -164,7 +164,7 @@ public class LuminousNetherModTabs {
 				tabData.m_246326_(LuminousNetherModItems.EMBER_SPAWN_EGG.get());
 				tabData.m_246326_(LuminousNetherModBlocks.FURNACE_TROPHY.get().m_5456_());
 				tabData.m_246326_(LuminousNetherModItems.MOLTEN_COAL.get());
-				tabData.m_246326_(LuminousNetherModItems.FURNACE_DISK.get());
+				tabData.m_246326_(LuminousNetherModItems.MUSIC_DISC_A_DAY_IN_THE_NETHER.get());
 				tabData.m_246326_(LuminousNetherModBlocks.HEAVY_NETHER_BRICKS.get().m_5456_());
 				tabData.m_246326_(LuminousNetherModBlocks.CHISELED_HEAVY_NETHER_BRICKS.get().m_5456_());
 				tabData.m_246326_(LuminousNetherModBlocks.DECORATIVE_HEAVY_NETHER_BRICKS.get().m_5456_());

@@ -24,13 +24,15 @@ import net.mcreator.luminousnether.entity.GuzzleghastEntity;
 import net.mcreator.luminousnether.entity.SpiritEntity;
 import net.mcreator.luminousnether.entity.ZombieCultistRiderEntity;
 import net.mcreator.luminousnether.init.LuminousNetherModParticleTypes;
+import net.mcreator.luminousnether.init.LuminousNetherModEntities;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.registries.RegistryObject;
 
 class ClientRegistrationTest {
 	@Test
@@ -45,13 +47,18 @@ class ClientRegistrationTest {
 	}
 
 	@Test
-	void eachGeckoLibModelGivesItsEntitysTextureFromGetTexture() {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void everyEntityTypeHasItsRendererAndEachGeckoLibModelGivesTheEntitysTextureFromGetTexture() {
 		StandInLauncher host = TestHost.world();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(host.entityModels);
 		ServerLevel level = host.server.overworld();
-		GuzzleghastEntity guzzleghast = spawn(level, GuzzleghastEntity::new);
-		SpiritEntity spirit = spawn(level, SpiritEntity::new);
-		ZombieCultistRiderEntity rider = spawn(level, ZombieCultistRiderEntity::new);
+		for (RegistryObject<EntityType<?>> type : LuminousNetherModEntities.REGISTRY.getEntries()) {
+			EntityRenderer renderer = EntityRenderers.PROVIDERS.get(type.get()).create(context);
+			assertNotNull(renderer.getTextureLocation(type.get().create(level)));
+		}
+		GuzzleghastEntity guzzleghast = LuminousNetherModEntities.GUZZLEGHAST.get().create(level);
+		SpiritEntity spirit = LuminousNetherModEntities.SPIRIT.get().create(level);
+		ZombieCultistRiderEntity rider = LuminousNetherModEntities.ZOMBIE_CULTIST_RIDER.get().create(level);
 		GuzzleghastRenderer guzzleghastRenderer = new GuzzleghastRenderer(context);
 		SpiritRenderer spiritRenderer = new SpiritRenderer(context);
 		ZombieCultistRiderRenderer riderRenderer = new ZombieCultistRiderRenderer(context);
@@ -64,12 +71,6 @@ class ClientRegistrationTest {
 		assertEquals(texture("guzzleghast_glowing"), guzzleghastRenderer.getTextureLocation(guzzleghast));
 		assertEquals(texture("spirit_pale"), spiritRenderer.getTextureLocation(spirit));
 		assertEquals(texture("cultist_rider_gold"), riderRenderer.getTextureLocation(rider));
-	}
-
-	private static <T extends Entity> T spawn(ServerLevel level, EntityType.EntityFactory<T> factory) {
-		T entity = EntityType.Builder.of(factory, MobCategory.MONSTER).build("test").create(level);
-		level.addFreshEntity(entity);
-		return entity;
 	}
 
 	private static ResourceLocation texture(String name) {

@@ -2,16 +2,24 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public int containerCounter;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.f_8924_ = server;
+	}
+
+	public void setGameMode(GameType type) {
+		Abilities abilities = getAbilities();
+		abilities.instabuild = abilities.f_35937_ = type == GameType.CREATIVE;
 	}
 
 	public void nextContainerCounter() {

@@ -1,18 +1,23 @@
 // Stand-in for Minecraft 1.20.1, not its code, written from the mod's calls.
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.Brain;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	public boolean swinging;
 	protected Brain<?> brain;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -36,6 +41,50 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	protected void defineSynchedData() {
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		setItemInHand(hand, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack m_21205_() {
+		return getMainHandItem();
+	}
+
+	public ItemStack getOffhandItem() {
+		return getItemInHand(InteractionHand.OFF_HAND);
+	}
+
+	public ItemStack m_21206_() {
+		return getOffhandItem();
+	}
+
+	public void swing(InteractionHand hand, boolean updateSelf) {
+		swinging = true;
+	}
+
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		swing(hand, updateSelf);
 	}
 
 	public float getMaxHealth() {

@@ -11,6 +11,8 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.jar.JarFile;
@@ -21,7 +23,11 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import com.electronwill.nightconfig.core.file.CommentedFileConfig;
+
 import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -41,6 +47,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.MissingMappingsEvent;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
@@ -57,6 +64,8 @@ public final class StandInLauncher {
 	public final List<Path> configFiles = new ArrayList<>();
 	public MinecraftServer server;
 	public ServerPlayer player;
+	/** The last world's: the ids its registries.toml names that the registries lack, with the remaps the handlers chose. */
+	public MissingMappingsEvent missingMappings;
 	/** Playing the client: its model layers and particle engine (entity renderer providers are in EntityRenderers). */
 	public EntityModelSet entityModels;
 	public ParticleEngine particleEngine;
@@ -130,6 +139,7 @@ public final class StandInLauncher {
 	/** A new world: its server configs are (re)loaded from the world folder, then a player joins the overworld; playing the client, it also gets its own level and player. */
 	public MinecraftServer startServer() {
 		loadConfigs(ModConfig.Type.SERVER, gameDir.resolve("world").resolve("serverconfig"));
+		missingMappings = checkSavedIds(gameDir.resolve("world").resolve("registries.toml"));
 		server = new MinecraftServer();
 		ServerLevel overworld = server.overworld();
 		player = new ServerPlayer(server, overworld);
@@ -143,6 +153,26 @@ public final class StandInLauncher {
 			minecraft.level.addFreshEntity(minecraft.f_91074_);
 		}
 		return server;
+	}
+
+	/** A saved world lists the ids it holds per registry ("block = [...]"); the ones no longer registered go to the missing-mappings event. */
+	private static MissingMappingsEvent checkSavedIds(Path file) {
+		if (!Files.exists(file))
+			return null;
+		Map<ResourceKey<? extends Registry<?>>, List<ResourceLocation>> missing = new LinkedHashMap<>();
+		try (CommentedFileConfig saved = CommentedFileConfig.of(file)) {
+			saved.load();
+			for (MappedRegistry<?> registry : MappedRegistry.all()) {
+				List<String> ids = saved.get(List.of(registry.key().location().getPath()));
+				for (String id : ids == null ? List.<String>of() : ids) {
+					if (!registry.containsKey(new ResourceLocation(id)))
+						missing.computeIfAbsent(registry.key(), k -> new ArrayList<>()).add(new ResourceLocation(id));
+				}
+			}
+		}
+		MissingMappingsEvent event = new MissingMappingsEvent(missing);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event;
 	}
 
 	/** The host's one connection, server to client: a message to the host's player is handled by the client's player (when it plays the client). */

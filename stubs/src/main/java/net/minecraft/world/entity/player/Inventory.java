@@ -11,6 +11,8 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final Player player;
 	private final ItemStack[] items = new ItemStack[36];
+	/** The hotbar slot in the main hand. */
+	public int selected;
 
 	public Inventory(Player player) {
 		this.player = player;

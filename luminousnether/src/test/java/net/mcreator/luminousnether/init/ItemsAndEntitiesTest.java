@@ -1,0 +1,150 @@
+package net.mcreator.luminousnether.init;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.luminousnether.TestHost;
+import net.mcreator.luminousnether.entity.MushlinKingEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.MissingMappingsEvent;
+import net.minecraftforge.registries.RegistryObject;
+
+class ItemsAndEntitiesTest {
+	private static String className(ResourceLocation id) {
+		return Arrays.stream(id.getPath().split("_")).map(w -> Character.toUpperCase(w.charAt(0)) + w.substring(1)).collect(Collectors.joining());
+	}
+
+	@Test
+	void everyItemAndEntityTypeIsRegisteredAndEachTypeMakesItsEntity() {
+		StandInLauncher host = TestHost.world();
+		List<Item> items = LuminousNetherModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).toList();
+		List<BlockItem> blockItems = items.stream().filter(i -> i instanceof BlockItem).map(i -> (BlockItem) i).toList();
+		assertEquals(130, blockItems.stream().map(BlockItem::getBlock).distinct().count());
+		for (BlockItem item : blockItems)
+			assertEquals(ForgeRegistries.BLOCKS.getKey(item.getBlock()), ForgeRegistries.ITEMS.getKey(item));
+		assertSame(LuminousNetherModBlocks.FUNGIRACK.get(), ((BlockItem) LuminousNetherModItems.FUNGIRACK.get()).getBlock());
+		List<ForgeSpawnEggItem> eggs = items.stream().filter(i -> i instanceof ForgeSpawnEggItem).map(i -> (ForgeSpawnEggItem) i).toList();
+		assertEquals(23, eggs.size());
+		for (ForgeSpawnEggItem egg : eggs)
+			assertEquals(ForgeRegistries.ITEMS.getKey(egg).getPath(), ForgeRegistries.ENTITY_TYPES.getKey(egg.getType(null)).getPath() + "_spawn_egg");
+		assertSame(LuminousNetherModSounds.ADAYINTHENETHER.get(), ((RecordItem) LuminousNetherModItems.MUSIC_DISC_A_DAY_IN_THE_NETHER.get()).getSound());
+		assertSame(LuminousNetherModSounds.SUNSETATGLEGORM.get(), ((RecordItem) LuminousNetherModItems.MUSIC_DISC_SUNSET_AT_GLENGORM.get()).getSound());
+		assertTrue(LuminousNetherModItems.GOLDEN_STEW.get().getFoodProperties() != null && LuminousNetherModItems.COOKED_MUSHROOM_PROTEIN.get().getFoodProperties() != null);
+		assertInstanceOf(AxeItem.class, LuminousNetherModItems.GOLD_CULTIST_AXE.get());
+		for (RegistryObject<EntityType<?>> type : LuminousNetherModEntities.REGISTRY.getEntries()) {
+			Entity entity = type.get().create(host.server.overworld());
+			assertEquals("net.mcreator.luminousnether.entity." + className(type.getId()) + "Entity", entity.getClass().getName());
+		}
+	}
+
+	@Test
+	void aSavedWorldsRenamedIdsAreRemappedAndOthersLeftAlone() throws Exception {
+		Path saved = TestHost.GAME_DIR.resolve("world/registries.toml");
+		Files.createDirectories(saved.getParent());
+		Files.writeString(saved, """
+				block = ["luminous_nether:fungirrack", "luminous_nether:golden_nylium", "luminous_nether:no_such_block", "othermod:fungirrack"]
+				item = ["luminous_nether:fungirrack", "luminous_nether:furnace_disk", "luminous_nether:music_disc_sunset_at_glengrom"]
+				""");
+		MissingMappingsEvent event;
+		try {
+			event = TestHost.world().missingMappings;
+		} finally {
+			Files.delete(saved);
+		}
+		Map<String, Object> blocks = event.getAllMappings(ForgeRegistries.Keys.BLOCKS).stream().collect(Collectors.toMap(m -> m.getKey().toString(), m -> m.getTarget() == null ? "none" : m.getTarget()));
+		assertEquals(Map.of("luminous_nether:fungirrack", LuminousNetherModBlocks.FUNGIRACK.get(), "luminous_nether:no_such_block", "none", "othermod:fungirrack", "none"), blocks);
+		Map<String, Object> items = event.getAllMappings(ForgeRegistries.Keys.ITEMS).stream().collect(Collectors.toMap(m -> m.getKey().getPath(), m -> m.getTarget()));
+		assertEquals(Map.of("fungirrack", LuminousNetherModItems.FUNGIRACK.get(), "furnace_disk", LuminousNetherModItems.MUSIC_DISC_A_DAY_IN_THE_NETHER.get(), "music_disc_sunset_at_glengrom",
+				LuminousNetherModItems.MUSIC_DISC_SUNSET_AT_GLENGORM.get()), items);
+	}
+
+	@Test
+	void theCreativeTabShowsGoldenNyliumAndListsItsEntriesInOrderEachOnce() {
+		TestHost.host();
+		var tab = LuminousNetherModTabs.LUMINOUSNETHER.get();
+		assertSame(LuminousNetherModItems.GOLDEN_NYLIUM.get(), tab.getIconItem().getItem());
+		List<Item> entries = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
+		assertEquals(159, entries.size());
+		assertEquals(159, Set.copyOf(entries).size());
+		assertEquals(List.of(LuminousNetherModItems.FUNGIRACK.get(), LuminousNetherModItems.GOLDEN_NYLIUM.get(), LuminousNetherModItems.GOLDEN_FUNGI.get()), entries.subList(0, 3));
+		assertSame(LuminousNetherModItems.ASH_FIRE_PIT.get(), entries.get(158));
+	}
+
+	@Test
+	void theBeastTotemPropertyIsOneWhileABeastIsInRange() {
+		TestHost.world();
+		var property = ItemProperties.getProperty(LuminousNetherModItems.NETHER_BEAST_TOTEM.get(), new ResourceLocation("luminous_nether:nether_beast_totem_isbeastnear"));
+		var player = Minecraft.getInstance().f_91074_;
+		ItemStack totem = new ItemStack(LuminousNetherModItems.NETHER_BEAST_TOTEM.get());
+		player.setItemInHand(InteractionHand.OFF_HAND, totem);
+		assertEquals(0f, property.call(totem, null, player, 0));
+		MushlinKingEntity king = LuminousNetherModEntities.MUSHLIN_KING.get().create(player.level());
+		king.setPos(30, 0, 0);
+		player.level().addFreshEntity(king);
+		assertEquals(1f, property.call(totem, null, player, 0));
+		player.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
+		assertEquals(0f, property.call(totem, null, player, 0));
+	}
+
+	@Test
+	void aNetherLootVaseBrokenBySurvivalDropsOneBandUnlessCreativeOrPlacedByAPlayer() {
+		StandInLauncher host = TestHost.world();
+		ServerLevel level = host.server.overworld();
+		BlockPos pos = new BlockPos(4, 70, 4);
+		level.setBlock(pos, LuminousNetherModBlocks.NETHER_LOOT_VASE.get().defaultBlockState(), 3);
+		AABB around = new AABB(3, 69, 3, 6, 72, 6);
+		assertTrue(host.player.gameMode.destroyBlock(pos));
+		assertTrue(level.getBlockState(pos).isAir());
+		List<ItemEntity> drops = level.getEntitiesOfClass(ItemEntity.class, around);
+		Set<Item> dropped = drops.stream().map(e -> e.getItem().getItem()).collect(Collectors.toSet());
+		assertEquals(1, dropped.size());
+		assertTrue(drops.size() >= 1 && drops.size() <= 3);
+		assertTrue(Set.of(Items.GOLD_INGOT, Items.IRON_INGOT, LuminousNetherModItems.BUMP_PAD_BLOCK.get(), LuminousNetherModItems.FUNGIRACK_BRICK_DART_TRAP.get(), LuminousNetherModItems.FUNGIRACK_LAMP.get(),
+				Items.GOLDEN_APPLE, Items.EXPERIENCE_BOTTLE, LuminousNetherModItems.GOLDEN_STEW.get(), LuminousNetherModItems.CULTIST_ARMOR_TRIM.get()).containsAll(dropped));
+		assertSame(ParticleTypes.POOF, level.sentParticles.get(0).type());
+		host.player.setGameMode(GameType.CREATIVE);
+		level.setBlock(pos, LuminousNetherModBlocks.NETHER_LOOT_VASE.get().defaultBlockState(), 3);
+		host.player.gameMode.destroyBlock(pos);
+		host.player.setGameMode(GameType.SURVIVAL);
+		level.setBlock(pos, LuminousNetherModBlocks.NETHER_LOOT_VASE.get().defaultBlockState(), 3);
+		LuminousNetherModBlocks.NETHER_LOOT_VASE.get().setPlacedBy(level, pos, level.getBlockState(pos), host.player, new ItemStack(LuminousNetherModItems.NETHER_LOOT_VASE.get()));
+		host.player.gameMode.destroyBlock(pos);
+		assertTrue(level.getBlockState(pos).isAir());
+		assertEquals(drops.size(), level.getEntitiesOfClass(ItemEntity.class, around).size());
+		assertEquals(1, level.sentParticles.size());
+		assertNull(level.getBlockEntity(pos));
+	}
+}
