@@ -10,6 +10,7 @@ import net.mcreator.luminousnether.configuration.LuminousNetherConfigurationConf
 import net.mcreator.luminousnether.configuration.LuminousNetherServerConfigConfiguration;
 import net.mcreator.luminousnether.init.LuminousNetherModBlocks;
 import net.mcreator.luminousnether.init.LuminousNetherModEnchantments;
+import net.mcreator.luminousnether.init.LuminousNetherModFeatures;
 import net.mcreator.luminousnether.init.LuminousNetherModMenus;
 import net.mcreator.luminousnether.init.LuminousNetherModMobEffects;
 import net.mcreator.luminousnether.init.LuminousNetherModParticleTypes;
@@ -36,6 +37,7 @@ public class LuminousNetherMod {
 		LuminousNetherModMobEffects.REGISTRY.register(bus);
 		LuminousNetherModEnchantments.REGISTRY.register(bus);
 		LuminousNetherModMenus.REGISTRY.register(bus);
+		LuminousNetherModFeatures.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, LuminousNetherConfigurationConfiguration.SPEC, "luminous_nether_configuration.toml");
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, LuminousNetherServerConfigConfiguration.SPEC, "luminous_nether_server_config.toml");
 	}

@@ -29,6 +29,7 @@ class ModBootTest {
 		assertEquals(1, modEntries(Registries.ENCHANTMENT));
 		assertEquals(131, modEntries(Registries.BLOCK));
 		assertEquals(9, modEntries(Registries.MENU));
+		assertEquals(15, modEntries(Registries.FEATURE));
 	}
 
 	@Test

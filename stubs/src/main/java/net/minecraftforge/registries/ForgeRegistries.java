@@ -13,6 +13,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = MappedRegistry.of(Keys.BLOCKS);
@@ -23,6 +24,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = MappedRegistry.of(Keys.ENCHANTMENTS);
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = MappedRegistry.of(Keys.ENTITY_TYPES);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = MappedRegistry.of(Keys.MENU_TYPES);
+	public static final IForgeRegistry<Feature<?>> FEATURES = MappedRegistry.of(Keys.FEATURES);
 
 	public static final class Keys {
 		public static final ResourceKey<Registry<Block>> BLOCKS = Registries.BLOCK;
@@ -33,5 +35,6 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<Enchantment>> ENCHANTMENTS = Registries.ENCHANTMENT;
 		public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = Registries.ENTITY_TYPE;
 		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = Registries.MENU;
+		public static final ResourceKey<Registry<Feature<?>>> FEATURES = Registries.FEATURE;
 	}
 }

@@ -12,12 +12,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	/** The particles sent to the players, as sendParticles was asked. */
 	public final List<Particle> sentParticles = new ArrayList<>();
 	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator());
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false, dimension);
@@ -44,6 +46,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public ServerChunkCache m_7726_() {
 		return getChunkSource();
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
 	}
 
 	/** Random ticks as the game's default speed gives them (each block that ticks randomly, on about 3 ticks in 4096), then the entities. */

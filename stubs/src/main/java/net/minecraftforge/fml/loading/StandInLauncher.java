@@ -3,18 +3,23 @@ package net.minecraftforge.fml.loading;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.JarURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.json.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -27,6 +32,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -41,6 +48,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
@@ -102,6 +110,7 @@ public final class StandInLauncher {
 			modBus.post(new RegisterEvent(registry));
 		loadConfigs(ModConfig.Type.COMMON, gameDir.resolve("config"));
 		fire(new FMLCommonSetupEvent());
+		loadConfiguredFeatures();
 		if (dist == Dist.CLIENT) {
 			entityModels = new EntityModelSet();
 			particleEngine = new ParticleEngine();
@@ -174,24 +183,29 @@ public final class StandInLauncher {
 		}
 	}
 
-	/** The classes of the mod file that holds this mods.toml: a folder or a jar. */
-	private static List<Class<?>> scanModFile(URL modsToml) {
+	/** The entry names ('/'-separated) of the mod file that holds this mods.toml: a folder or a jar. */
+	private static List<String> modFileEntries(URL modsToml) {
 		List<String> names = new ArrayList<>();
 		try {
 			if ("jar".equals(modsToml.getProtocol())) {
 				try (JarFile jar = new JarFile(((JarURLConnection) modsToml.openConnection()).getJarFileURL().getFile())) {
-					jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n.replace('/', '.')));
+					jar.stream().forEach(e -> names.add(e.getName()));
 				}
 			} else {
 				Path root = Paths.get(modsToml.toURI()).getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
-					files.map(root::relativize).map(Path::toString).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n.replace(File.separatorChar, '.')));
+					files.map(root::relativize).forEach(n -> names.add(n.toString().replace(File.separatorChar, '/')));
 				}
 			}
 		} catch (IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("Cannot read the mod file of " + modsToml, e);
 		}
-		Collections.sort(names);
+		return names;
+	}
+
+	/** The classes of the mod file that holds this mods.toml. */
+	private static List<Class<?>> scanModFile(URL modsToml) {
+		List<String> names = modFileEntries(modsToml).stream().filter(n -> n.endsWith(".class")).map(n -> n.replace('/', '.')).sorted().toList();
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names) {
 			if (name.endsWith("module-info.class") || name.endsWith("package-info.class"))
@@ -203,6 +217,28 @@ public final class StandInLauncher {
 			}
 		}
 		return classes;
+	}
+
+	/** The mod files' data packs: each data/<ns>/worldgen/configured_feature/<path>.json becomes the configured feature <ns>:<path>. */
+	private static void loadConfiguredFeatures() {
+		MappedRegistry<ConfiguredFeature<?, ?>> registry = MappedRegistry.of(Registries.CONFIGURED_FEATURE);
+		for (URL modsToml : ModList.modsTomls()) {
+			for (String entry : modFileEntries(modsToml)) {
+				String[] parts = entry.split("/", 5);
+				if (parts.length < 5 || !parts[0].equals("data") || !parts[2].equals("worldgen") || !parts[3].equals("configured_feature") || !parts[4].endsWith(".json"))
+					continue;
+				ResourceLocation id = new ResourceLocation(parts[1], parts[4].substring(0, parts[4].length() - 5));
+				try (Reader reader = new InputStreamReader(new URL(modsToml, "../" + entry).openStream(), StandardCharsets.UTF_8)) {
+					Config json = new JsonParser().parse(reader);
+					Feature<?> feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type")));
+					if (feature == null)
+						throw new IllegalStateException("Unknown feature type " + json.get("type") + " in " + entry);
+					registry.register(id, feature.configure(json.get("config")));
+				} catch (IOException e) {
+					throw new IllegalStateException("Cannot read " + entry, e);
+				}
+			}
+		}
 	}
 
 	/** The README's start: boots the mod, prints each registry's mod entries and the config files, runs a few ticks. */

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, not its code, written from the mod's calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class StructurePlaceSettings {
+}
