@@ -33,6 +33,7 @@ class ModBootTest {
 		assertEquals(28, modEntries(Registries.ENTITY_TYPE));
 		assertEquals(1, modEntries(Registries.BLOCK_ENTITY_TYPE));
 		assertEquals(1, modEntries(Registries.CREATIVE_MODE_TAB));
+		assertEquals(15, modEntries(Registries.FEATURE));
 	}
 
 	@Test
