@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import net.mcreator.luminousnether.configuration.LuminousNetherConfigurationConfiguration;
 import net.mcreator.luminousnether.configuration.LuminousNetherServerConfigConfiguration;
@@ -19,6 +22,8 @@ import net.mcreator.luminousnether.init.LuminousNetherModMobEffects;
 import net.mcreator.luminousnether.init.LuminousNetherModParticleTypes;
 import net.mcreator.luminousnether.init.LuminousNetherModSounds;
 import net.mcreator.luminousnether.init.LuminousNetherModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,6 +32,9 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("luminous_nether")
 public class LuminousNetherMod {
@@ -48,6 +56,15 @@ public class LuminousNetherMod {
 		LuminousNetherModFeatures.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, LuminousNetherConfigurationConfiguration.SPEC, "luminous_nether_configuration.toml");
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, LuminousNetherServerConfigConfiguration.SPEC, "luminous_nether_server_config.toml");
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -9,6 +9,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -17,6 +18,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class ServerLevel extends Level implements WorldGenLevel {
 	/** The particles sent to the players, as sendParticles was asked. */
 	public final List<Particle> sentParticles = new ArrayList<>();
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator());
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
@@ -38,6 +40,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		return sendParticles(type, x, y, z, count, xDist, yDist, zDist, speed);
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
 	}
 
 	public ServerChunkCache getChunkSource() {

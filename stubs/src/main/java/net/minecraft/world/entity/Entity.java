@@ -1,13 +1,21 @@
 // Stand-in for Minecraft 1.20.1, not its code, written from the mod's calls.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
 import java.util.UUID;
+
+import net.minecraft.core.Direction;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -21,12 +29,26 @@ public abstract class Entity {
 	private boolean noGravity;
 	public int f_19797_;
 	protected final SynchedEntityData entityData;
+	private final Collection<ICapabilityProvider> capabilities;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 		this.entityData = new SynchedEntityData(this);
 		defineSynchedData();
+		AttachCapabilitiesEvent<Entity> attach = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(attach);
+		capabilities = attach.getCapabilities().values();
+	}
+
+	/** The first attached provider that has the capability answers. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 
 	protected abstract void defineSynchedData();

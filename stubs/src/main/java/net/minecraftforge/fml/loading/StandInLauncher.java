@@ -44,6 +44,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -161,6 +162,7 @@ public final class StandInLauncher {
 			minecraft.f_91074_ = new LocalPlayer(minecraft.level);
 			minecraft.level.addFreshEntity(minecraft.f_91074_);
 		}
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return server;
 	}
 
@@ -192,6 +194,10 @@ public final class StandInLauncher {
 	}
 
 	/** And client to server: a message from the client's player is handled for the host's player. */
+	public static MinecraftServer currentServer() {
+		return instance == null ? null : instance.server;
+	}
+
 	public static void sendToServer(LocalPlayer player, Consumer<ServerPlayer> message) {
 		if (instance != null && instance.player != null && player == Minecraft.getInstance().f_91074_)
 			message.accept(instance.player);
