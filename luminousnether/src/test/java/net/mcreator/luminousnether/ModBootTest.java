@@ -34,6 +34,7 @@ class ModBootTest {
 		assertEquals(1, modEntries(Registries.BLOCK_ENTITY_TYPE));
 		assertEquals(1, modEntries(Registries.CREATIVE_MODE_TAB));
 		assertEquals(15, modEntries(Registries.FEATURE));
+		assertEquals(1, modEntries(Registries.DAMAGE_TYPE));
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -38,6 +39,14 @@ public class MinecraftServer {
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return getAdvancements();
 	}
 
 	public int getTickCount() {

@@ -1,11 +1,16 @@
 package net.mcreator.luminousnether.entity;
 
+import net.mcreator.luminousnether.init.LuminousNetherModEntities;
+import net.mcreator.luminousnether.procedures.BasaltExecutionerOnEntityTickUpdateProcedure;
+import net.mcreator.luminousnether.procedures.BasaltExecutionerSpawningProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class BasaltExecutionerEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_JustAttacked = SynchedEntityData.defineId(BasaltExecutionerEntity.class, EntityDataSerializers.BOOLEAN);
@@ -24,5 +29,16 @@ public class BasaltExecutionerEntity extends Monster {
 		this.entityData.define(DATA_counter, 0);
 		this.entityData.define(DATA_stop2, false);
 		this.entityData.define(DATA_HalfHealth, false);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		BasaltExecutionerOnEntityTickUpdateProcedure.execute(this.level(), this);
+	}
+
+	public static void init() {
+		SpawnPlacements.register(LuminousNetherModEntities.BASALT_EXECUTIONER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> BasaltExecutionerSpawningProcedure.execute(world));
 	}
 }

@@ -1,11 +1,16 @@
 package net.mcreator.luminousnether.entity;
 
+import net.mcreator.luminousnether.init.LuminousNetherModEntities;
+import net.mcreator.luminousnether.procedures.SoulFurnaceSpawningProcedure;
+import net.mcreator.luminousnether.procedures.SoulFurnaceTickProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SoulFurnaceEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_JustAttacked = SynchedEntityData.defineId(SoulFurnaceEntity.class, EntityDataSerializers.BOOLEAN);
@@ -27,5 +32,16 @@ public class SoulFurnaceEntity extends Monster {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		SoulFurnaceTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	public static void init() {
+		SpawnPlacements.register(LuminousNetherModEntities.SOUL_FURNACE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> SoulFurnaceSpawningProcedure.execute(world));
 	}
 }

@@ -1,11 +1,18 @@
 package net.mcreator.luminousnether.entity;
 
+import net.mcreator.luminousnether.init.LuminousNetherModEntities;
+import net.mcreator.luminousnether.procedures.WarpedSpewerEntityDiesProcedure;
+import net.mcreator.luminousnether.procedures.WarpedSpewerOnEntityTickUpdateProcedure;
+import net.mcreator.luminousnether.procedures.WarpedSpewerSpawningProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class WarpedSpewerKingEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_counter = SynchedEntityData.defineId(WarpedSpewerKingEntity.class, EntityDataSerializers.INT);
@@ -30,5 +37,22 @@ public class WarpedSpewerKingEntity extends Monster {
 
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		WarpedSpewerEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, source.getEntity());
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		WarpedSpewerOnEntityTickUpdateProcedure.execute(this.level(), this);
+	}
+
+	public static void init() {
+		SpawnPlacements.register(LuminousNetherModEntities.WARPED_SPEWER_KING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> WarpedSpewerSpawningProcedure.execute(world));
 	}
 }

@@ -31,10 +31,14 @@ import net.mcreator.luminousnether.entity.ZombiePiglinCultistLeaderEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LuminousNetherModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "luminous_nether");
 	public static final RegistryObject<EntityType<MushlinBumperEntity>> MUSHLIN_BUMPER = register("mushlin_bumper",
@@ -93,6 +97,16 @@ public class LuminousNetherModEntities {
 			EntityType.Builder.<PottergeistEntity>of(PottergeistEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ZombieCultistRiderEntity>> ZOMBIE_CULTIST_RIDER = register("zombie_cultist_rider",
 			EntityType.Builder.<ZombieCultistRiderEntity>of(ZombieCultistRiderEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			PiglinExecutionerEntity.init();
+			SoulFurnaceEntity.init();
+			BasaltExecutionerEntity.init();
+			WarpedSpewerKingEntity.init();
+		});
+	}
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));

@@ -109,7 +109,7 @@ public class PiglinCultistLeaderEntityDiesProcedure {
 		if (drop1 > 60 && drop1 <= 100) {
 			// A source that isn't a LivingEntity is checked against the ItemStack.f_41583_
 			// fallback instead of a held item.
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0) {
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0 && !entity.m_6060_()) {
 				porkdrop = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 				if (porkdrop == 1) {
 					{
@@ -158,8 +158,7 @@ public class PiglinCultistLeaderEntityDiesProcedure {
 					}
 				}
 			}
-			// Not the inverse of the check above. A zero level plus entity.m_6060_() being true
-			// runs both branches with a fresh porkdrop roll, for up to 6 item entities.
+			// The inverse of the check above: Fire Aspect or a burning body gives cooked pork.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0
 					|| entity.m_6060_()) {
 				porkdrop = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);

@@ -31,7 +31,7 @@ public class WarpedSpewerEntityDiesProcedure {
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
-		if (entity instanceof ServerPlayer _player) {
+		if (sourceentity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_()
 					.m_136041_(new ResourceLocation("luminous_nether:kill_warped_spitter"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

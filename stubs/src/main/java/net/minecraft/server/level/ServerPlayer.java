@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
@@ -11,10 +12,19 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public int containerCounter;
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.f_8924_ = server;
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return getAdvancements();
 	}
 
 	public void setGameMode(GameType type) {

@@ -4,10 +4,16 @@ package net.minecraft.world.entity;
 import java.util.Collection;
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -111,6 +117,10 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
 	public AABB getBoundingBox() {
 		double half = type.getWidth() / 2;
 		return new AABB(x - half, y, z - half, x + half, y + type.getHeight(), z + half);
@@ -126,6 +136,10 @@ public abstract class Entity {
 
 	public double m_20238_(Vec3 point) {
 		return distanceToSqr(point);
+	}
+
+	public double distanceToSqr(Entity other) {
+		return distanceToSqr(other.position());
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -190,6 +204,24 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
+	}
+
+	public DamageSources damageSources() {
+		return level.damageSources();
+	}
+
+	/** A plain entity takes no damage; living ones do. */
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return hurt(source, amount);
+	}
+
+	/** A player's right-click on this entity; a plain entity does nothing with it. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public void tick() {

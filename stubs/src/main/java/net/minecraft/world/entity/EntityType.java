@@ -5,12 +5,15 @@ import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = MappedRegistry.of(Registries.ENTITY_TYPE).register(new ResourceLocation("player"), Builder.<Player>createNothing(MobCategory.MISC).sized(0.6f, 1.8f).build("player"));
 	public static final EntityType<ItemEntity> ITEM = MappedRegistry.of(Registries.ENTITY_TYPE).register(new ResourceLocation("item"), Builder.<ItemEntity>createNothing(MobCategory.MISC).sized(0.25f, 0.25f).build("item"));
+	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = MappedRegistry.of(Registries.ENTITY_TYPE).register(new ResourceLocation("experience_orb"), Builder.<ExperienceOrb>createNothing(MobCategory.MISC).sized(0.5f, 0.5f).build("experience_orb"));
+	public static final EntityType<Piglin> PIGLIN = MappedRegistry.of(Registries.ENTITY_TYPE).register(new ResourceLocation("piglin"), Builder.<Piglin>of(Piglin::new, MobCategory.MONSTER).sized(0.6f, 1.95f).build("piglin"));
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);

@@ -7,17 +7,26 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.Brain;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	public boolean swinging;
+	private DamageSource lastDamageSource;
+	private ItemStack useItem = ItemStack.EMPTY;
+	private int deathTime;
 	protected Brain<?> brain;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -111,6 +120,54 @@ public abstract class LivingEntity extends Entity {
 		setHealth(value);
 	}
 
+	public boolean isDeadOrDying() {
+		return getHealth() <= 0;
+	}
+
+	@Override
+	public boolean isAlive() {
+		return super.isAlive() && !isDeadOrDying();
+	}
+
+	/** On the server: LivingAttackEvent first (cancelled, nothing happens), then the damage; at no health it dies. */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (level().isClientSide() || isDeadOrDying() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)))
+			return false;
+		lastDamageSource = source;
+		setHealth(getHealth() - amount);
+		if (isDeadOrDying())
+			die(source);
+		return true;
+	}
+
+	/** The last damage taken; its entity is the killer once this entity is dead. */
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
+	}
+
+	/** Posts LivingDeathEvent; the body is removed 20 ticks later. */
+	public void die(DamageSource source) {
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	/** Using an item that blocks, a shield. */
+	public boolean isBlocking() {
+		return isUsingItem() && useItem.getItem().getUseAnimation(useItem) == UseAnim.BLOCK;
+	}
+
+	public boolean m_21254_() {
+		return isBlocking();
+	}
+
 	public boolean addEffect(MobEffectInstance effect) {
 		activeEffects.put(effect.getEffect(), effect);
 		return true;
@@ -140,9 +197,23 @@ public abstract class LivingEntity extends Entity {
 		return removeEffect(effect);
 	}
 
+	/** Posts LivingTickEvent (cancelled, the tick is skipped), then ticks the entity and its AI. */
+	@Override
+	public void tick() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		super.tick();
+		aiStep();
+	}
+
+	protected void aiStep() {
+	}
+
 	@Override
 	public void baseTick() {
 		super.baseTick();
 		activeEffects.values().removeIf(effect -> !effect.tick());
+		if (isDeadOrDying() && ++deathTime >= 20 && !level().isClientSide())
+			discard();
 	}
 }

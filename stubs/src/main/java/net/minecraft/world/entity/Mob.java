@@ -1,15 +1,43 @@
 // Stand-in for Minecraft 1.20.1, not its code, written from the mod's calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.sensing.Sensing;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	private final Sensing sensing = new Sensing(this);
+	protected final GoalSelector goalSelector = new GoalSelector();
 	private boolean aggressive;
 
+	/** A server-side mob gets its goals as it is made. */
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		if (level != null && !level.isClientSide())
+			registerGoals();
+	}
+
+	protected void registerGoals() {
+	}
+
+	/** The goals run on the server while the mob lives. */
+	@Override
+	protected void aiStep() {
+		super.aiStep();
+		if (!level().isClientSide() && !isDeadOrDying())
+			goalSelector.tick();
+	}
+
+	@Override
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return isAlive() ? mobInteract(player, hand) : InteractionResult.PASS;
+	}
+
+	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public Sensing getSensing() {

@@ -49,6 +49,10 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));

@@ -21,6 +21,7 @@ public class Items {
 	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item EXPERIENCE_BOTTLE = register("experience_bottle", new Item(new Item.Properties().rarity(Rarity.UNCOMMON)));
 	public static final Item BONE_MEAL = register("bone_meal", new BoneMealItem(new Item.Properties()));
+	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties().defaultDurability(336)));
 	public static final Item f_42583_ = ROTTEN_FLESH;
 	public static final Item f_42433_ = GOLDEN_AXE;
 	public static final Item f_42436_ = GOLDEN_APPLE;

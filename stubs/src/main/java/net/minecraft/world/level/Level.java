@@ -19,6 +19,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -49,6 +50,7 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private DamageSources damageSources;
 
 	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
 		this.clientSide = clientSide;
@@ -71,6 +73,12 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.BUILTIN;
+	}
+
+	public DamageSources damageSources() {
+		if (damageSources == null)
+			damageSources = new DamageSources(registryAccess());
+		return damageSources;
 	}
 
 	@Override

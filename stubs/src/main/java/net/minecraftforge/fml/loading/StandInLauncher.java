@@ -38,6 +38,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.api.distmarker.Dist;
@@ -121,6 +122,7 @@ public final class StandInLauncher {
 		loadConfigs(ModConfig.Type.COMMON, gameDir.resolve("config"));
 		fire(new FMLCommonSetupEvent());
 		loadConfiguredFeatures();
+		loadDamageTypes();
 		if (dist == Dist.CLIENT) {
 			entityModels = new EntityModelSet();
 			particleEngine = new ParticleEngine();
@@ -210,7 +212,8 @@ public final class StandInLauncher {
 
 	private static void bootstrapVanilla() {
 		for (String name : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents", "net.minecraft.core.particles.ParticleTypes",
-				"net.minecraft.world.effect.MobEffects", "net.minecraft.world.item.enchantment.Enchantments", "net.minecraft.world.entity.EntityType", "net.minecraftforge.registries.ForgeRegistries")) {
+				"net.minecraft.world.effect.MobEffects", "net.minecraft.world.item.enchantment.Enchantments", "net.minecraft.world.entity.EntityType", "net.minecraftforge.registries.ForgeRegistries",
+				"net.minecraft.world.damagesource.DamageTypes")) {
 			try {
 				Class.forName(name, true, StandInLauncher.class.getClassLoader());
 			} catch (ClassNotFoundException e) {
@@ -270,6 +273,24 @@ public final class StandInLauncher {
 					if (feature == null)
 						throw new IllegalStateException("Unknown feature type " + json.get("type") + " in " + entry);
 					registry.register(id, feature.configure(json.get("config")));
+				} catch (IOException e) {
+					throw new IllegalStateException("Cannot read " + entry, e);
+				}
+			}
+		}
+	}
+
+	/** The mod files' data packs: each data/<ns>/damage_type/<path>.json becomes the damage type <ns>:<path>. */
+	private static void loadDamageTypes() {
+		MappedRegistry<DamageType> registry = MappedRegistry.of(Registries.DAMAGE_TYPE);
+		for (URL modsToml : ModList.modsTomls()) {
+			for (String entry : modFileEntries(modsToml)) {
+				String[] parts = entry.split("/", 4);
+				if (parts.length < 4 || !parts[0].equals("data") || !parts[2].equals("damage_type") || !parts[3].endsWith(".json"))
+					continue;
+				try (Reader reader = new InputStreamReader(new URL(modsToml, "../" + entry).openStream(), StandardCharsets.UTF_8)) {
+					Config json = new JsonParser().parse(reader);
+					registry.register(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)), new DamageType(json.get("message_id"), ((Number) json.get("exhaustion")).floatValue()));
 				} catch (IOException e) {
 					throw new IllegalStateException("Cannot read " + entry, e);
 				}

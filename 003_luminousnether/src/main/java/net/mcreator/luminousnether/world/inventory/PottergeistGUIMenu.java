@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.luminousnether.init.LuminousNetherModMenus;
+import net.mcreator.luminousnether.procedures.PottergeistGUIWhileThisGUIIsOpenTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -80,8 +81,7 @@ public class PottergeistGUIMenu extends AbstractContainerMenu implements Supplie
 			double x = entity.getX();
 			double y = entity.getY();
 			double z = entity.getZ();
-			// PottergeistGUIWhileThisGUIIsOpenTickProcedure.execute(world, x, y, z, entity) is called here once
-			// PottergeistEntity and the loot vase blocks are in the build.
+			PottergeistGUIWhileThisGUIIsOpenTickProcedure.execute(world, x, y, z, entity);
 		}
 	}
 }

@@ -5,11 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -23,6 +27,7 @@ public abstract class Player extends LivingEntity {
 	public final List<Message> messages = new ArrayList<>();
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory);
 	/** The open menu (containerMenu), named as the first-commit files name it. */
 	public AbstractContainerMenu f_36096_ = inventoryMenu;
@@ -53,6 +58,19 @@ public abstract class Player extends LivingEntity {
 			super.setItemSlot(slot, stack);
 	}
 
+	public ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return getCooldowns();
+	}
+
+	/** The player right-clicks an entity with the item in this hand. */
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
+	}
+
 	public Inventory getInventory() {
 		return inventory;
 	}
@@ -73,6 +91,7 @@ public abstract class Player extends LivingEntity {
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.tick();
+		cooldowns.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.20.1, not its code, written from the mod's calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+
+/** Starts when the owner is farther than startDistance and walks the tamed mob straight toward it until within stopDistance. */
+public class FollowOwnerGoal extends Goal {
+	/** Blocks a tick at speed modifier 1, a plain walking pace (the stand-in has no pathfinding). */
+	private static final double PACE = 0.25;
+	private final TamableAnimal tamable;
+	private final double speedModifier;
+	private final float startDistance;
+	private final float stopDistance;
+	private LivingEntity owner;
+
+	public FollowOwnerGoal(TamableAnimal tamable, double speedModifier, float startDistance, float stopDistance, boolean canFly) {
+		this.tamable = tamable;
+		this.speedModifier = speedModifier;
+		this.startDistance = startDistance;
+		this.stopDistance = stopDistance;
+	}
+
+	@Override
+	public boolean canUse() {
+		LivingEntity found = tamable.getOwner();
+		if (found == null || tamable.distanceToSqr(found) < startDistance * startDistance)
+			return false;
+		owner = found;
+		return true;
+	}
+
+	@Override
+	public boolean canContinueToUse() {
+		return owner.isAlive() && tamable.distanceToSqr(owner) > stopDistance * stopDistance;
+	}
+
+	@Override
+	public void stop() {
+		owner = null;
+	}
+
+	@Override
+	public void tick() {
+		double dx = owner.getX() - tamable.getX(), dy = owner.getY() - tamable.getY(), dz = owner.getZ() - tamable.getZ();
+		double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+		double part = Math.min(PACE * speedModifier, distance - stopDistance) / distance;
+		tamable.setPos(tamable.getX() + dx * part, tamable.getY() + dy * part, tamable.getZ() + dz * part);
+	}
+}
