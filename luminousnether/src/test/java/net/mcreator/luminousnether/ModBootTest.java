@@ -28,8 +28,8 @@ class ModBootTest {
 		assertEquals(6, modEntries(Registries.MOB_EFFECT));
 		assertEquals(1, modEntries(Registries.ENCHANTMENT));
 		assertEquals(131, modEntries(Registries.BLOCK));
-		assertEquals(9, modEntries(Registries.MENU));
-		assertEquals(179, modEntries(Registries.ITEM));
+		assertEquals(10, modEntries(Registries.MENU));
+		assertEquals(180, modEntries(Registries.ITEM));
 		assertEquals(28, modEntries(Registries.ENTITY_TYPE));
 		assertEquals(1, modEntries(Registries.BLOCK_ENTITY_TYPE));
 		assertEquals(1, modEntries(Registries.CREATIVE_MODE_TAB));

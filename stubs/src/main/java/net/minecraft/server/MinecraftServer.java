@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -17,6 +18,7 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Commands commands = new Commands();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -38,6 +40,14 @@ public class MinecraftServer {
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public Commands m_129892_() {
+		return getCommands();
 	}
 
 	public int getTickCount() {

@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
@@ -30,5 +31,10 @@ public class NetworkHooks {
 			return;
 		StandInLauncher.sendToClient(player, client -> MenuScreens.create(menu.getType(), Minecraft.getInstance(), containerId, containerSupplier.getDisplayName(), extraData));
 		player.f_36096_ = menu;
+	}
+
+	/** The extra data is the block's position. */
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		openScreen(player, containerSupplier, buf -> buf.writeBlockPos(pos));
 	}
 }

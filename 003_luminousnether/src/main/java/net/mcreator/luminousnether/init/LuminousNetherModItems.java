@@ -21,6 +21,7 @@ import net.mcreator.luminousnether.item.NetherBeastTotemItem;
 import net.mcreator.luminousnether.item.PaleMelonSliceItem;
 import net.mcreator.luminousnether.item.PopshroomJuiceItem;
 import net.mcreator.luminousnether.item.RawMushroomProteinItem;
+import net.mcreator.luminousnether.item.RitualTomeItem;
 import net.mcreator.luminousnether.item.SoulBoneItem;
 import net.mcreator.luminousnether.item.SporeBundleItem;
 import net.mcreator.luminousnether.item.SporeDustItem;
@@ -154,6 +155,8 @@ public class LuminousNetherModItems {
 	public static final RegistryObject<Item> RITUAL_TABLE = block(LuminousNetherModBlocks.RITUAL_TABLE);
 	public static final RegistryObject<Item> GHOSTLY_ESSENCE = REGISTRY.register("ghostly_essence",
 			() -> new GhostlyEssenceItem());
+	public static final RegistryObject<Item> RITUAL_TOME = REGISTRY.register("ritual_tome",
+			() -> new RitualTomeItem());
 	public static final RegistryObject<Item> GHOST_BLOCK = block(LuminousNetherModBlocks.GHOST_BLOCK);
 	public static final RegistryObject<Item> TORN_RAG = REGISTRY.register("torn_rag",
 			() -> new TornRagItem());

@@ -6,6 +6,7 @@ import net.mcreator.luminousnether.world.inventory.HealthGUIMenu;
 import net.mcreator.luminousnether.world.inventory.MendingGUIMenu;
 import net.mcreator.luminousnether.world.inventory.NightGUIMenu;
 import net.mcreator.luminousnether.world.inventory.PottergeistGUIMenu;
+import net.mcreator.luminousnether.world.inventory.RitualGUIMenu;
 import net.mcreator.luminousnether.world.inventory.SanityGUIMenu;
 import net.mcreator.luminousnether.world.inventory.SaturationGUIMenu;
 import net.mcreator.luminousnether.world.inventory.XpGUIMenu;
@@ -35,4 +36,5 @@ public class LuminousNetherModMenus {
 	public static final RegistryObject<MenuType<XpGUIMenu>> XP_GUI = REGISTRY.register("xp_gui", () -> IForgeMenuType.create(XpGUIMenu::new));
 	public static final RegistryObject<MenuType<MendingGUIMenu>> MENDING_GUI = REGISTRY.register("mending_gui", () -> IForgeMenuType.create(MendingGUIMenu::new));
 	public static final RegistryObject<MenuType<PottergeistGUIMenu>> POTTERGEIST_GUI = REGISTRY.register("pottergeist_gui", () -> IForgeMenuType.create(PottergeistGUIMenu::new));
+	public static final RegistryObject<MenuType<RitualGUIMenu>> RITUAL_GUI = REGISTRY.register("ritual_gui", () -> IForgeMenuType.create(RitualGUIMenu::new));
 }

@@ -6,6 +6,7 @@ import net.mcreator.luminousnether.client.gui.HealthGUIScreen;
 import net.mcreator.luminousnether.client.gui.MendingGUIScreen;
 import net.mcreator.luminousnether.client.gui.NightGUIScreen;
 import net.mcreator.luminousnether.client.gui.PottergeistGUIScreen;
+import net.mcreator.luminousnether.client.gui.RitualGUIScreen;
 import net.mcreator.luminousnether.client.gui.SanityGUIScreen;
 import net.mcreator.luminousnether.client.gui.SaturationGUIScreen;
 import net.mcreator.luminousnether.client.gui.XpGUIScreen;
@@ -36,6 +37,7 @@ public class LuminousNetherModScreens {
 			MenuScreens.m_96206_(LuminousNetherModMenus.XP_GUI.get(), XpGUIScreen::new);
 			MenuScreens.m_96206_(LuminousNetherModMenus.MENDING_GUI.get(), MendingGUIScreen::new);
 			MenuScreens.m_96206_(LuminousNetherModMenus.POTTERGEIST_GUI.get(), PottergeistGUIScreen::new);
+			MenuScreens.m_96206_(LuminousNetherModMenus.RITUAL_GUI.get(), RitualGUIScreen::new);
 		});
 	}
 }

@@ -6,7 +6,9 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,6 +32,11 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() {
 		return this;
+	}
+
+	/** The item is used on a block (after the block's own use passed). */
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public int getMaxStackSize() {

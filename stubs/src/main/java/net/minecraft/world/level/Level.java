@@ -49,6 +49,7 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private long dayTime;
 
 	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
 		this.clientSide = clientSide;
@@ -66,6 +67,27 @@ public abstract class Level implements LevelAccessor {
 
 	public ResourceKey<Level> m_46472_() {
 		return dimension();
+	}
+
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long time) {
+		dayTime = time;
+	}
+
+	/** The sky is light enough (a clear sky's darkening under 4 of 11) where time passes: not in the nether. */
+	public boolean isDay() {
+		double t = dayTime / 24000.0 - 0.25;
+		t -= Math.floor(t);
+		double angle = (t * 2 + 0.5 - Math.cos(t * Math.PI) / 2) / 3;
+		double light = 0.5 + 2 * Math.max(-0.25, Math.min(0.25, Math.cos(angle * Math.PI * 2)));
+		return dimension != NETHER && (int) ((1 - light) * 11) < 4;
+	}
+
+	public boolean m_46461_() {
+		return isDay();
 	}
 
 	@Override
@@ -116,6 +138,11 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> getEntities() {
 		return List.copyOf(entities);
+	}
+
+	@Override
+	public List<Player> players() {
+		return entities.stream().filter(e -> e instanceof Player && !e.isRemoved()).map(e -> (Player) e).toList();
 	}
 
 	@Override

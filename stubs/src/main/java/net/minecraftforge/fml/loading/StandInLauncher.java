@@ -16,6 +16,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -199,8 +200,30 @@ public final class StandInLauncher {
 	}
 
 	public static void sendToServer(LocalPlayer player, Consumer<ServerPlayer> message) {
-		if (instance != null && instance.player != null && player == Minecraft.getInstance().f_91074_)
-			message.accept(instance.player);
+		if (instance != null && instance.player != null && player == Minecraft.getInstance().f_91074_) {
+			ServerPlayer target = instance.player;
+			if (clientInput != null)
+				clientInput.add(() -> message.accept(target));
+			else
+				message.accept(target);
+		}
+	}
+
+	/** What the client sent while it handles one input; as over a connection, the server gets it after, in order. */
+	private static List<Runnable> clientInput;
+
+	/** The client handles one input (a click): what it sends the server meanwhile is handled there once it is done. */
+	public static boolean clientInput(BooleanSupplier input) {
+		if (clientInput != null)
+			return input.getAsBoolean();
+		clientInput = new ArrayList<>();
+		try {
+			return input.getAsBoolean();
+		} finally {
+			List<Runnable> sent = clientInput;
+			clientInput = null;
+			sent.forEach(Runnable::run);
+		}
 	}
 
 	public void tick(int ticks) {

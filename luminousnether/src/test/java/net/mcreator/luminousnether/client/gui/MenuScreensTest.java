@@ -55,9 +55,11 @@ class MenuScreensTest {
 	void everyMenuOpensItsScreenWhichDrawsItsBackgroundAndTitleAndClosesOnEscape() {
 		StandInLauncher host = TestHost.world();
 		Minecraft minecraft = Minecraft.getInstance();
-		assertEquals(9, LuminousNetherModMenus.REGISTRY.getEntries().size());
+		assertEquals(10, LuminousNetherModMenus.REGISTRY.getEntries().size());
 		for (RegistryObject<MenuType<?>> entry : LuminousNetherModMenus.REGISTRY.getEntries()) {
 			String name = entry.getId().getPath();
+			if (name.equals("ritual_gui"))
+				continue; // its own screen, driven in RitualTest
 			open(host.player, entry.get(), "Title of " + name);
 			AbstractContainerScreen<?> screen = assertInstanceOf(AbstractContainerScreen.class, minecraft.screen, name);
 			assertSame(entry.get(), host.player.f_36096_.getType());

@@ -9,6 +9,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.fml.loading.StandInLauncher;
 
 /**
  * A screen. Methods that first-commit code overrides by their SRG name hold the default under that name, and the
@@ -84,11 +85,14 @@ public abstract class Screen {
 		return false;
 	}
 
+	/** A click goes to the first widget that takes it; what the client sends meanwhile reaches the server after. */
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : renderables) {
-			if (widget.mouseClicked(mouseX, mouseY, button))
-				return true;
-		}
-		return false;
+		return StandInLauncher.clientInput(() -> {
+			for (AbstractWidget widget : renderables) {
+				if (widget.mouseClicked(mouseX, mouseY, button))
+					return true;
+			}
+			return false;
+		});
 	}
 }

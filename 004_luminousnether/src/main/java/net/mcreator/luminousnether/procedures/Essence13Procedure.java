@@ -1,0 +1,9 @@
+package net.mcreator.luminousnether.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Essence13Procedure {
+	public static boolean execute(LevelAccessor world) {
+		return Essence0Procedure.essence(world) == 13;
+	}
+}

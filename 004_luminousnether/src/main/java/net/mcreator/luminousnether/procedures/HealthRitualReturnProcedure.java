@@ -1,0 +1,10 @@
+package net.mcreator.luminousnether.procedures;
+
+import net.mcreator.luminousnether.network.LuminousNetherModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HealthRitualReturnProcedure {
+	public static boolean execute(LevelAccessor world) {
+		return (LuminousNetherModVariables.MapVariables.get(world).ActiveRitual).equals("0");
+	}
+}
