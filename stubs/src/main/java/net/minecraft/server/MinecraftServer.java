@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,6 +19,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands = new Commands();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -47,6 +49,15 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return getAdvancements();
+
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public Commands m_129892_() {
+		return getCommands();
 	}
 
 	public int getTickCount() {
