@@ -16,6 +16,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import java.util.jar.JarFile;
@@ -284,36 +285,28 @@ public final class StandInLauncher {
 	/** The mod files' data packs: each data/<ns>/worldgen/configured_feature/<path>.json becomes the configured feature <ns>:<path>. */
 	private static void loadConfiguredFeatures() {
 		MappedRegistry<ConfiguredFeature<?, ?>> registry = MappedRegistry.of(Registries.CONFIGURED_FEATURE);
-		for (URL modsToml : ModList.modsTomls()) {
-			for (String entry : modFileEntries(modsToml)) {
-				String[] parts = entry.split("/", 5);
-				if (parts.length < 5 || !parts[0].equals("data") || !parts[2].equals("worldgen") || !parts[3].equals("configured_feature") || !parts[4].endsWith(".json"))
-					continue;
-				ResourceLocation id = new ResourceLocation(parts[1], parts[4].substring(0, parts[4].length() - 5));
-				try (Reader reader = new InputStreamReader(new URL(modsToml, "../" + entry).openStream(), StandardCharsets.UTF_8)) {
-					Config json = new JsonParser().parse(reader);
-					Feature<?> feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type")));
-					if (feature == null)
-						throw new IllegalStateException("Unknown feature type " + json.get("type") + " in " + entry);
-					registry.register(id, feature.configure(json.get("config")));
-				} catch (IOException e) {
-					throw new IllegalStateException("Cannot read " + entry, e);
-				}
-			}
-		}
+		loadData("worldgen/configured_feature", (id, json) -> {
+			Feature<?> feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type")));
+			if (feature == null)
+				throw new IllegalStateException("Unknown feature type " + json.get("type") + " in " + id);
+			registry.register(id, feature.configure(json.get("config")));
+		});
 	}
 
-	/** The mod files' data packs: each data/<ns>/damage_type/<path>.json becomes the damage type <ns>:<path>. */
 	private static void loadDamageTypes() {
 		MappedRegistry<DamageType> registry = MappedRegistry.of(Registries.DAMAGE_TYPE);
+		loadData("damage_type", (id, json) -> registry.register(id, new DamageType(json.get("message_id"), ((Number) json.get("exhaustion")).floatValue())));
+	}
+
+	/** Hands each mod file's data/<ns>/<folder>/<path>.json to the loader, as the id <ns>:<path> and its JSON. */
+	private static void loadData(String folder, BiConsumer<ResourceLocation, Config> loader) {
 		for (URL modsToml : ModList.modsTomls()) {
 			for (String entry : modFileEntries(modsToml)) {
-				String[] parts = entry.split("/", 4);
-				if (parts.length < 4 || !parts[0].equals("data") || !parts[2].equals("damage_type") || !parts[3].endsWith(".json"))
+				String[] parts = entry.split("/", 3);
+				if (parts.length < 3 || !parts[0].equals("data") || !parts[2].startsWith(folder + "/") || !parts[2].endsWith(".json"))
 					continue;
 				try (Reader reader = new InputStreamReader(new URL(modsToml, "../" + entry).openStream(), StandardCharsets.UTF_8)) {
-					Config json = new JsonParser().parse(reader);
-					registry.register(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)), new DamageType(json.get("message_id"), ((Number) json.get("exhaustion")).floatValue()));
+					loader.accept(new ResourceLocation(parts[1], parts[2].substring(folder.length() + 1, parts[2].length() - 5)), new JsonParser().parse(reader));
 				} catch (IOException e) {
 					throw new IllegalStateException("Cannot read " + entry, e);
 				}
