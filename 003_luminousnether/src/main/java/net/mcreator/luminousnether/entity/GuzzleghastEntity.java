@@ -18,7 +18,6 @@ public class GuzzleghastEntity extends Monster implements GeoEntity {
 
 	public GuzzleghastEntity(EntityType<GuzzleghastEntity> type, Level world) {
 		super(type, world);
-		setNoGravity(true);
 	}
 
 	@Override

@@ -7,6 +7,5 @@ import net.minecraft.world.level.Level;
 public class PiglinGhostEntity extends Monster {
 	public PiglinGhostEntity(EntityType<PiglinGhostEntity> type, Level world) {
 		super(type, world);
-		setNoGravity(true);
 	}
 }

@@ -18,7 +18,6 @@ public class SpiritEntity extends Monster implements GeoEntity {
 
 	public SpiritEntity(EntityType<SpiritEntity> type, Level world) {
 		super(type, world);
-		setNoGravity(true);
 	}
 
 	@Override
