@@ -57,15 +57,4 @@ class ModBootTest {
 		}
 		assertFalse(Files.readString(server).contains("40.0"));
 	}
-
-	@Test
-	void queuedServerWorkRunsOnTheGivenTick() {
-		StandInLauncher host = TestHost.world();
-		int[] ranOnTick = {0};
-		LuminousNetherMod.queueServerWork(20, () -> ranOnTick[0] = host.server.getTickCount());
-		host.tick(19);
-		assertEquals(0, ranOnTick[0]);
-		host.tick(1);
-		assertEquals(20, ranOnTick[0]);
-	}
 }

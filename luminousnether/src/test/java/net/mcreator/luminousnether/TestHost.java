@@ -4,9 +4,12 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Comparator;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
@@ -33,5 +36,10 @@ public class TestHost {
 	public static StandInLauncher world() {
 		host().startServer();
 		return host;
+	}
+
+	/** The class name MCreator makes of an id: fire_pit -> FirePit. */
+	public static String className(ResourceLocation id) {
+		return Arrays.stream(id.getPath().split("_")).map(w -> Character.toUpperCase(w.charAt(0)) + w.substring(1)).collect(Collectors.joining());
 	}
 }

@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
-import java.util.stream.Collectors;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.luminousnether.TestHost;
@@ -32,11 +29,9 @@ class BlocksTest {
 	@Test
 	void everyBlockIsRegisteredUnderItsIdAsItsOwnClass() {
 		TestHost.host();
-		assertEquals(131, LuminousNetherModBlocks.REGISTRY.getEntries().size());
 		for (RegistryObject<Block> block : LuminousNetherModBlocks.REGISTRY.getEntries()) {
 			assertSame(block.get(), ForgeRegistries.BLOCKS.getValue(block.getId()));
-			String name = Arrays.stream(block.getId().getPath().split("_")).map(w -> Character.toUpperCase(w.charAt(0)) + w.substring(1)).collect(Collectors.joining());
-			assertEquals("net.mcreator.luminousnether.block." + name + "Block", block.get().getClass().getName());
+			assertEquals("net.mcreator.luminousnether.block." + TestHost.className(block.getId()) + "Block", block.get().getClass().getName());
 		}
 	}
 

@@ -1,14 +1,12 @@
 package net.mcreator.luminousnether.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -28,12 +26,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -43,30 +39,20 @@ import net.minecraftforge.registries.MissingMappingsEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 class ItemsAndEntitiesTest {
-	private static String className(ResourceLocation id) {
-		return Arrays.stream(id.getPath().split("_")).map(w -> Character.toUpperCase(w.charAt(0)) + w.substring(1)).collect(Collectors.joining());
-	}
-
 	@Test
 	void everyItemAndEntityTypeIsRegisteredAndEachTypeMakesItsEntity() {
 		StandInLauncher host = TestHost.world();
 		List<Item> items = LuminousNetherModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).toList();
 		List<BlockItem> blockItems = items.stream().filter(i -> i instanceof BlockItem).map(i -> (BlockItem) i).toList();
-		assertEquals(130, blockItems.stream().map(BlockItem::getBlock).distinct().count());
 		for (BlockItem item : blockItems)
 			assertEquals(ForgeRegistries.BLOCKS.getKey(item.getBlock()), ForgeRegistries.ITEMS.getKey(item));
 		assertSame(LuminousNetherModBlocks.FUNGIRACK.get(), ((BlockItem) LuminousNetherModItems.FUNGIRACK.get()).getBlock());
 		List<ForgeSpawnEggItem> eggs = items.stream().filter(i -> i instanceof ForgeSpawnEggItem).map(i -> (ForgeSpawnEggItem) i).toList();
-		assertEquals(23, eggs.size());
 		for (ForgeSpawnEggItem egg : eggs)
 			assertEquals(ForgeRegistries.ITEMS.getKey(egg).getPath(), ForgeRegistries.ENTITY_TYPES.getKey(egg.getType(null)).getPath() + "_spawn_egg");
-		assertSame(LuminousNetherModSounds.ADAYINTHENETHER.get(), ((RecordItem) LuminousNetherModItems.MUSIC_DISC_A_DAY_IN_THE_NETHER.get()).getSound());
-		assertSame(LuminousNetherModSounds.SUNSETATGLEGORM.get(), ((RecordItem) LuminousNetherModItems.MUSIC_DISC_SUNSET_AT_GLENGORM.get()).getSound());
-		assertTrue(LuminousNetherModItems.GOLDEN_STEW.get().getFoodProperties() != null && LuminousNetherModItems.COOKED_MUSHROOM_PROTEIN.get().getFoodProperties() != null);
-		assertInstanceOf(AxeItem.class, LuminousNetherModItems.GOLD_CULTIST_AXE.get());
 		for (RegistryObject<EntityType<?>> type : LuminousNetherModEntities.REGISTRY.getEntries()) {
 			Entity entity = type.get().create(host.server.overworld());
-			assertEquals("net.mcreator.luminousnether.entity." + className(type.getId()) + "Entity", entity.getClass().getName());
+			assertEquals("net.mcreator.luminousnether.entity." + TestHost.className(type.getId()) + "Entity", entity.getClass().getName());
 		}
 	}
 

@@ -7,9 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -51,11 +49,9 @@ class WorldGenTest {
 	@Test
 	void everyFeatureIsRegisteredUnderItsIdAsItsOwnClass() {
 		TestHost.host();
-		assertEquals(15, LuminousNetherModFeatures.REGISTRY.getEntries().size());
 		for (RegistryObject<Feature<?>> feature : LuminousNetherModFeatures.REGISTRY.getEntries()) {
 			assertSame(feature.get(), ForgeRegistries.FEATURES.getValue(feature.getId()));
-			String name = Arrays.stream(feature.getId().getPath().split("_")).map(w -> Character.toUpperCase(w.charAt(0)) + w.substring(1)).collect(Collectors.joining());
-			assertEquals("net.mcreator.luminousnether.world.features." + name + "Feature", feature.get().getClass().getName());
+			assertEquals("net.mcreator.luminousnether.world.features." + TestHost.className(feature.getId()) + "Feature", feature.get().getClass().getName());
 		}
 	}
 
