@@ -2,24 +2,7 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public boolean isDurationEffectTick(int duration, int amplifier) {
-		return m_6584_(duration, amplifier);
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

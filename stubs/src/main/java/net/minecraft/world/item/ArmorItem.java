@@ -6,26 +6,7 @@ public class ArmorItem extends Item {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}
 
-	private final ArmorMaterial material;
-	private final Type type;
-	private final int defense;
-
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.defaultDurability(material.getDurabilityForType(type)));
-		this.material = material;
-		this.type = type;
-		this.defense = material.getDefenseForType(type);
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public Type getType() {
-		return type;
-	}
-
-	public int getDefense() {
-		return defense;
 	}
 }

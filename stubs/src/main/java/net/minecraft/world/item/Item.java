@@ -4,8 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
@@ -17,16 +15,9 @@ public class Item implements ItemLike {
 	/** Filled as block items are made, so a block answers its item. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-	private final Rarity rarity;
-	private final int maxDamage;
-	@Nullable
-	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
-		this.maxDamage = properties.maxDamage;
-		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -43,19 +34,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	@Nullable
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
 	public UseAnim getUseAnimation(ItemStack stack) {
 		return UseAnim.NONE;
 	}
@@ -67,9 +45,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		int maxDamage;
-		FoodProperties foodProperties;
 
 		public Properties stacksTo(int size) {
 			maxStackSize = size;
@@ -81,7 +57,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity value) {
-			rarity = value;
 			return this;
 		}
 
@@ -90,7 +65,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties food(FoodProperties food) {
-			foodProperties = food;
 			return this;
 		}
 

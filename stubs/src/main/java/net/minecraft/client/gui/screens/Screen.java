@@ -28,10 +28,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Called by Minecraft.setScreen with the GUI-scaled window size; the screen then lays itself out. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;

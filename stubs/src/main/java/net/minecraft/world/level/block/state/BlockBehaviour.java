@@ -19,24 +19,12 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
-		return m_7753_(state, level, pos);
-	}
-
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return properties.canOcclude ? 15 : 0;
 	}
 
-	public boolean propagatesSkylightDown(BlockState state, BlockGetter level, BlockPos pos) {
-		return m_7420_(state, level, pos);
-	}
-
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
 		return !properties.canOcclude;
-	}
-
-	public float getExplosionResistance() {
-		return m_7325_();
 	}
 
 	public float m_7325_() {
@@ -55,20 +43,9 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
 		float explosionResistance;
 		boolean canOcclude = true;
 		boolean isRandomlyTicking;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean hasCollision = true;
-		boolean requiresCorrectToolForDrops;
-		boolean forceSolidOn;
-		float friction = 0.6f;
-		float speedFactor = 1f;
-		float jumpFactor = 1f;
-		MapColor mapColor = MapColor.NONE;
-		SoundType soundType = SoundType.STONE;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static Properties of() {
 			return new Properties();
@@ -79,7 +56,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -89,7 +65,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> emission) {
-			lightEmission = emission;
 			return this;
 		}
 
@@ -124,13 +99,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
 
 		public Properties mapColor(MapColor color) {
-			mapColor = color;
 			return this;
 		}
 
@@ -139,7 +112,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
@@ -148,7 +120,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties instrument(NoteBlockInstrument value) {
-			instrument = value;
 			return this;
 		}
 
@@ -157,7 +128,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -166,7 +136,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties forceSolidOn() {
-			forceSolidOn = true;
 			return this;
 		}
 
@@ -175,7 +144,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties friction(float value) {
-			friction = value;
 			return this;
 		}
 
@@ -184,7 +152,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties speedFactor(float value) {
-			speedFactor = value;
 			return this;
 		}
 
@@ -193,7 +160,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties jumpFactor(float value) {
-			jumpFactor = value;
 			return this;
 		}
 

@@ -43,10 +43,6 @@ public class BlockState {
 		return block == Blocks.AIR;
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		Comparable<?> value = values.get(property);
@@ -65,10 +61,6 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return block.getStateDefinition().state(changed);
-	}
-
-	public int getLightEmission() {
-		return block.properties.lightEmission.applyAsInt(this);
 	}
 
 	@Override
