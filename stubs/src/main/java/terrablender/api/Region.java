@@ -13,26 +13,14 @@ import net.minecraft.world.level.biome.Climate;
 
 /** A region of the world whose climate points place its biomes; its weight sets how often it is picked against the other regions of its type. */
 public abstract class Region {
-	private final ResourceLocation name;
 	private final RegionType type;
-	private final int weight;
 
 	public Region(ResourceLocation name, RegionType type, int weight) {
-		this.name = name;
 		this.type = type;
-		this.weight = weight;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	public RegionType getType() {
 		return type;
-	}
-
-	public int getWeight() {
-		return weight;
 	}
 
 	/** Hands each biome of the region, at its climate point, to the mapper. */

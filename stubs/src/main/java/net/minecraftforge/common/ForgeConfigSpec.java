@@ -95,14 +95,6 @@ public class ForgeConfigSpec {
 			this.comment = comment;
 		}
 
-		public List<String> getPath() {
-			return path;
-		}
-
-		public T getDefault() {
-			return defaultValue;
-		}
-
 		public T get() {
 			if (spec == null)
 				throw new IllegalStateException("Cannot get config value before config is loaded: " + path);
@@ -113,10 +105,6 @@ public class ForgeConfigSpec {
 			if (spec == null)
 				throw new IllegalStateException("Cannot set config value before config is loaded: " + path);
 			spec.config.set(path, value);
-		}
-
-		public void save() {
-			spec.config.save();
 		}
 	}
 }

@@ -4,20 +4,14 @@ package net.minecraft.network.chat;
 /** The stand-in has no language files, so a translatable text reads as its key. */
 public class MutableComponent implements Component {
 	private final String text;
-	private final boolean translatable;
 
 	MutableComponent(String text, boolean translatable) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	@Override
 	public String getString() {
 		return text;
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
 	}
 
 	@Override

@@ -32,7 +32,6 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private int remainingFireTicks;
 	private boolean removed;
-	private boolean noGravity;
 	public int f_19797_;
 	protected final SynchedEntityData entityData;
 	private final Collection<ICapabilityProvider> capabilities;
@@ -188,14 +187,6 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return isAlive();
-	}
-
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
-	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean isRemoved() {

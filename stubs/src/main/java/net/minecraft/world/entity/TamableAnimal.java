@@ -40,11 +40,6 @@ public abstract class TamableAnimal extends Animal {
 		tame(player);
 	}
 
-	@Nullable
-	public UUID getOwnerUUID() {
-		return ownerUUID;
-	}
-
 	/** The owner while it is in this entity's level. */
 	@Nullable
 	public LivingEntity getOwner() {

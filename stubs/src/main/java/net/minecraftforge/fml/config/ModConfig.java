@@ -12,30 +12,16 @@ public class ModConfig {
 
 	private final Type type;
 	private final ForgeConfigSpec spec;
-	private final String modId;
 	private final String fileName;
 
 	public ModConfig(Type type, ForgeConfigSpec spec, String modId, String fileName) {
 		this.type = type;
 		this.spec = spec;
-		this.modId = modId;
 		this.fileName = fileName;
 	}
 
 	public Type getType() {
 		return type;
-	}
-
-	public String getModId() {
-		return modId;
-	}
-
-	public String getFileName() {
-		return fileName;
-	}
-
-	public ForgeConfigSpec getSpec() {
-		return spec;
 	}
 
 	/** Reads the file in the given folder, writes defaults for missing or mistyped values, and keeps it as the spec's backing config. */

@@ -197,11 +197,11 @@ public final class StandInLauncher {
 			message.accept(client);
 	}
 
-	/** And client to server: a message from the client's player is handled for the host's player. */
 	public static MinecraftServer currentServer() {
 		return instance == null ? null : instance.server;
 	}
 
+	/** And client to server: a message from the client's player is handled for the host's player. */
 	public static void sendToServer(LocalPlayer player, Consumer<ServerPlayer> message) {
 		if (instance != null && instance.player != null && player == Minecraft.getInstance().f_91074_) {
 			ServerPlayer target = instance.player;

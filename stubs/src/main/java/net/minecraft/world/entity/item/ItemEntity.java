@@ -25,10 +25,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public int getPickUpDelay() {
-		return pickupDelay;
-	}
-
 	public void setPickUpDelay(int ticks) {
 		pickupDelay = ticks;
 	}

@@ -10,18 +10,12 @@ public class Enchantment {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 
-	private final Rarity rarity;
 	public final EnchantmentCategory category;
 	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.category = category;
 		this.slots = slots;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public EquipmentSlot[] getSlots() {

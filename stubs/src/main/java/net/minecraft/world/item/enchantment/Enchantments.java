@@ -11,7 +11,6 @@ public class Enchantments {
 	public static final Enchantment MOB_LOOTING = register("looting", 3);
 	public static final Enchantment MENDING = register("mending", 1);
 	public static final Enchantment f_44981_ = FIRE_ASPECT;
-	public static final Enchantment f_44982_ = MOB_LOOTING;
 	public static final Enchantment f_44962_ = MENDING;
 
 	private static Enchantment register(String name, int maxLevel) {

@@ -36,8 +36,4 @@ public class AnimationState<T extends GeoAnimatable> {
 	public <D> D getData(DataTicket<D> ticket) {
 		return (D) data.get(ticket);
 	}
-
-	public <D> void setData(DataTicket<D> ticket, D value) {
-		data.put(ticket, value);
-	}
 }
