@@ -88,11 +88,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	}
 
 	@Override
-	public Set<ResourceLocation> getKeys() {
-		return keySet();
-	}
-
-	@Override
 	public Collection<T> getValues() {
 		return Collections.unmodifiableCollection(byId.values());
 	}

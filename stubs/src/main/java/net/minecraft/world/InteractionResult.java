@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
+	SUCCESS, CONSUME, PASS;
 
 	/** Success on the client (which swings the arm), consume on the server. */
 	public static InteractionResult sidedSuccess(boolean clientSide) {

@@ -20,8 +20,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	boolean containsKey(ResourceLocation key);
 
-	Set<ResourceLocation> getKeys();
-
 	Collection<V> getValues();
 
 	Set<Map.Entry<ResourceLocation, V>> getEntries();

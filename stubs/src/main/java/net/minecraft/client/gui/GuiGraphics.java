@@ -8,19 +8,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
-/** Draws nothing: it records each blit, fill, text and tooltip asked of it, in order. */
+/** Draws nothing: it records each blit, text and tooltip asked of it, in order. */
 public class GuiGraphics {
 	public record Blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-	}
-
-	public record Fill(int x1, int y1, int x2, int y2, int colorFrom, int colorTo) {
 	}
 
 	public record Text(String text, int x, int y, int color, boolean dropShadow) {
 	}
 
 	public final List<Blit> blits = new ArrayList<>();
-	public final List<Fill> fills = new ArrayList<>();
 	public final List<Text> texts = new ArrayList<>();
 	public final List<Text> tooltips = new ArrayList<>();
 
@@ -33,7 +29,6 @@ public class GuiGraphics {
 	}
 
 	public void fillGradient(int x1, int y1, int x2, int y2, int colorFrom, int colorTo) {
-		fills.add(new Fill(x1, y1, x2, y2, colorFrom, colorTo));
 	}
 
 	/** Returns where the text ends, at 6 pixels a character (the default font's usual advance). */

@@ -23,7 +23,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	public boolean swinging;
 	private DamageSource lastDamageSource;
 	private ItemStack useItem = ItemStack.EMPTY;
 	private int deathTime;
@@ -89,7 +88,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void swing(InteractionHand hand, boolean updateSelf) {
-		swinging = true;
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
