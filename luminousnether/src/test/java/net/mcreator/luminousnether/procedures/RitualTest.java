@@ -100,11 +100,17 @@ class RitualTest {
 		String drawn = map.ActiveRitual;
 		useOn(host);
 		assertEquals("§7A §7ritual §7tome §7can §7be §7used §7again §7in §730 §7minutes", lastMessage(host.player));
-		vars(host.player).RitualTomeCooldown = 1000;
+		host.tick(35000);
 		useOn(host);
 		assertEquals("§7A §7ritual §7tome §7can §7be §7used §7again §7in §750 §7seconds", lastMessage(host.player));
 		assertEquals(1, host.player.getMainHandItem().getCount());
 		assertEquals(drawn, map.ActiveRitual);
+		// the cooldown runs out, the client is told, and the tome draws again
+		host.tick(1000);
+		assertEquals(0, vars(Minecraft.getInstance().f_91074_).RitualTomeCooldown);
+		useOn(host);
+		assertEquals("§bThe §britual §btable §bshakes... ", lastMessage(host.player));
+		assertEquals(0, host.player.getMainHandItem().getCount());
 	}
 
 	@Test
@@ -161,6 +167,8 @@ class RitualTest {
 		assertEquals(16, client.getHealth());
 		assertEquals(3600, vars(host.player).RitualOfHealthCooldown);
 		assertEquals(3600, vars(client).RitualOfHealthCooldown);
+		host.tick(3600);
+		assertEquals(0, vars(client).RitualOfHealthCooldown);
 		assertEquals(1, host.player.messages.stream().filter(m -> m.text().getString().equals("§cYour §cheart §cstarts §cto §cbeat §cfaster...")).count());
 		assertTrue(screen.getMenu().get().get(0).getItem().isEmpty());
 		assertFalse(host.player.getInventory().getItem(0).is(LuminousNetherModItems.GHOSTLY_ESSENCE.get()));
