@@ -10,6 +10,8 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -29,12 +31,13 @@ public class PottergeistEntity extends TamableAnimal {
 
 	public PottergeistEntity(EntityType<PottergeistEntity> type, Level world) {
 		super(type, world);
+		this.entityData.set(DATA_PotNumber, Mth.nextInt(RandomSource.create(), 1, 3));
 	}
 
 	@Override
 	protected void defineSynchedData() {
 		super.defineSynchedData();
-		this.entityData.define(DATA_IsFollowing, false);
+		this.entityData.define(DATA_IsFollowing, true);
 		this.entityData.define(DATA_PotNumber, 0);
 		this.entityData.define(TEXTURE, "normal_pottergeist");
 	}

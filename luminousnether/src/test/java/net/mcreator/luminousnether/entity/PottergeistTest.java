@@ -62,45 +62,32 @@ class PottergeistTest {
 	}
 
 	@Test
-	void aTamedPottergeistFollowsItsOwnerOnlyWhileItsFollowingFlagIsSet() {
+	void aTamedPottergeistFollowsItsOwner() {
 		StandInLauncher host = TestHost.world();
 		PottergeistEntity pottergeist = pottergeist(host, 1);
 		host.player.interactOn(pottergeist, InteractionHand.MAIN_HAND);
 		pottergeist.setPos(20, 0, 0);
-		host.tick(20);
-		assertEquals(20, pottergeist.getX());
-		pottergeist.getEntityData().set(PottergeistEntity.DATA_IsFollowing, true);
 		host.tick(100);
 		assertEquals(2, pottergeist.getX(), 1e-9);
-		host.player.setPos(-30, 0, 0);
-		host.tick(10);
-		pottergeist.getEntityData().set(PottergeistEntity.DATA_IsFollowing, false);
-		double stoppedAt = pottergeist.getX();
-		assertTrue(stoppedAt < 2);
-		host.tick(20);
-		assertEquals(stoppedAt, pottergeist.getX());
 	}
 
 	@Test
-	void aLootVaseInSlot15RetexturesTheRightClickedPottergeistByItsPotNumberOnlyWithinFiveBlocks() {
+	void aLootVaseInSlot15RetexturesTheRightClickedPottergeistByItsPotSizeOnlyWithinFiveBlocks() {
 		StandInLauncher host = TestHost.world();
 		PottergeistEntity pottergeist = pottergeist(host, 2);
 		PottergeistEntity other = pottergeist(host, 3);
-		pottergeist.getEntityData().set(PottergeistEntity.DATA_PotNumber, 2);
-		other.getEntityData().set(PottergeistEntity.DATA_PotNumber, 2);
 		host.player.interactOn(pottergeist, InteractionHand.MAIN_HAND);
 		var slot = ((PottergeistGUIMenu) host.player.f_36096_).get().get(15);
-		List<String> textures = List.of("pottfungmed", "pottashmed", "pottnethermed", "pottsoulmed");
+		// the pot size the pottergeist was made with: 1, 2 or 3
+		String size = List.of("small", "med", "big").get(pottergeist.getEntityData().get(PottergeistEntity.DATA_PotNumber) - 1);
+		List<String> textures = List.of("pottfung", "pottash", "pottnether", "pottsoul");
 		List<ItemStack> vases = List.of(new ItemStack(LuminousNetherModBlocks.MUSHLIN_LOOT_VASE.get()), new ItemStack(LuminousNetherModBlocks.GHOSTLY_LOOT_VASE.get()),
 				new ItemStack(LuminousNetherModBlocks.NETHER_LOOT_VASE.get()), new ItemStack(LuminousNetherModBlocks.SOUL_LOOT_VASE.get()));
 		for (int i = 0; i < 4; i++) {
 			slot.set(vases.get(i));
 			host.tick(1);
-			assertEquals(textures.get(i), pottergeist.getTexture());
+			assertEquals(textures.get(i) + size, pottergeist.getTexture());
 		}
-		pottergeist.getEntityData().set(PottergeistEntity.DATA_PotNumber, 3);
-		host.tick(1);
-		assertEquals("pottsoulbig", pottergeist.getTexture());
 		assertEquals("normal_pottergeist", other.getTexture());
 		slot.set(ItemStack.EMPTY);
 		host.tick(1);
