@@ -15,8 +15,11 @@ import net.mcreator.luminousnether.init.LuminousNetherModBlocks;
 import net.mcreator.luminousnether.init.LuminousNetherModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.BoneMealItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -24,6 +27,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -48,13 +53,16 @@ class BlocksTest {
 		ItemStack meal = new ItemStack(Items.BONE_MEAL, 64);
 		BlockPos pos = new BlockPos(0, 80, 0);
 		level.setBlock(pos, driprot.defaultBlockState(), 3);
+		// bone meal used from the player's hand
+		host.player.setItemInHand(InteractionHand.MAIN_HAND, meal);
+		BlockHitResult hit = new BlockHitResult(Vec3.ZERO, Direction.DOWN, pos, false);
 		int used = 0;
 		while (level.getBlockState(pos.below()).isAir()) {
-			assertTrue(BoneMealItem.applyBonemeal(meal, level, pos, host.player));
+			assertEquals(InteractionResult.SUCCESS, host.player.gameMode.useItemOn(host.player, level, meal, InteractionHand.MAIN_HAND, hit));
 			assertEquals(64 - ++used, meal.getCount());
 		}
 		assertSame(LuminousNetherModBlocks.DRIPROT_VINE.get(), level.getBlockState(pos.below()).getBlock());
-		assertFalse(BoneMealItem.applyBonemeal(meal, level, pos, host.player));
+		assertEquals(InteractionResult.PASS, host.player.gameMode.useItemOn(host.player, level, meal, InteractionHand.MAIN_HAND, hit));
 		assertEquals(64 - used, meal.getCount());
 		int grown = 0;
 		for (int x = 1; x <= 400; x++) {

@@ -3,7 +3,9 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -11,6 +13,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BoneMealItem extends Item {
 	public BoneMealItem(Item.Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		return applyBonemeal(context.getItemInHand(), context.getLevel(), context.getClickedPos(), context.getPlayer()) ? InteractionResult.SUCCESS : InteractionResult.PASS;
 	}
 
 	/** Bone meal used on a block: a valid target takes it; on the server the success roll decides the growth and one is used up. */
