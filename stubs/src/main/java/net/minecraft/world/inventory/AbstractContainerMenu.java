@@ -15,6 +15,8 @@ public abstract class AbstractContainerMenu {
 	public final int containerId;
 	@Nullable
 	private final MenuType<?> menuType;
+	/** The stack on the cursor. */
+	private ItemStack carried = ItemStack.EMPTY;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -37,11 +39,22 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
-	/** Called when the player closes it; the game drops the stack carried on the cursor, which the stand-in has not. */
-	public void removed(Player player) {
+	/** A plain left click on a slot: the carried stack and the slot's swap, which picks up, puts down or exchanges. */
+	public void clicked(int slotId, Player player) {
+		Slot slot = slots.get(slotId);
+		ItemStack held = slot.getItem();
+		slot.set(carried);
+		carried = held;
 	}
 
-	/** The game sends changed slots to the client here; the stand-in's client menu is built from the open buffer only. */
+	/** Called when the player closes it: on the server the stack carried on the cursor goes back to the inventory. */
+	public void removed(Player player) {
+		if (!player.level().isClientSide())
+			player.getInventory().placeItemBackInInventory(carried);
+		carried = ItemStack.EMPTY;
+	}
+
+	/** The game sends changed slots to the client here; the stand-in's host syncs the open menu's slots after each server tick. */
 	public void broadcastChanges() {
 	}
 

@@ -1,12 +1,15 @@
 // Stand-in for Minecraft 1.20.1, not its code, written from the mod's calls.
 package net.minecraft.client.gui.screens.inventory;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraftforge.fml.loading.StandInLauncher;
 
 /** A screen over a menu: a panel of imageWidth x imageHeight centred at leftPos, topPos. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
@@ -66,10 +69,34 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** The tooltip of the item in the slot under the mouse. */
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
+		Slot slot = findSlot(x, y);
+		if (slot != null && slot.hasItem())
+			guiGraphics.renderTooltip(f_96547_, slot.getItem(), x, y);
+	}
+
+	@Nullable
+	private Slot findSlot(double x, double y) {
 		for (Slot slot : menu.slots) {
-			if (slot.hasItem() && x >= f_97735_ + slot.x && y >= f_97736_ + slot.y && x < f_97735_ + slot.x + 16 && y < f_97736_ + slot.y + 16)
-				guiGraphics.renderTooltip(f_96547_, slot.getItem(), x, y);
+			if (x >= f_97735_ + slot.x && y >= f_97736_ + slot.y && x < f_97735_ + slot.x + 16 && y < f_97736_ + slot.y + 16)
+				return slot;
 		}
+		return null;
+	}
+
+	/** Unless a widget takes it, a left click on a slot clicks it in the client's menu and, as the client sends it, in the server player's menu of the same id. */
+	@Override
+	public boolean mouseClicked(double mouseX, double mouseY, int button) {
+		if (super.mouseClicked(mouseX, mouseY, button))
+			return true;
+		Slot slot = findSlot(mouseX, mouseY);
+		if (slot == null || button != 0)
+			return false;
+		menu.clicked(slot.index, f_96541_.f_91074_);
+		StandInLauncher.sendToServer(f_96541_.f_91074_, server -> {
+			if (server.f_36096_.containerId == menu.containerId)
+				server.f_36096_.clicked(slot.index, server);
+		});
+		return true;
 	}
 
 	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {
