@@ -17,7 +17,6 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.luminousnether.TestHost;
-import net.mcreator.luminousnether.entity.MushlinKingEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
@@ -108,15 +107,16 @@ class ItemsAndEntitiesTest {
 
 	@Test
 	void theBeastTotemPropertyIsOneWhileABeastIsInRange() {
-		TestHost.world();
+		StandInLauncher host = TestHost.world();
 		var property = ItemProperties.getProperty(LuminousNetherModItems.NETHER_BEAST_TOTEM.get(), new ResourceLocation("luminous_nether:nether_beast_totem_isbeastnear"));
 		var player = Minecraft.getInstance().f_91074_;
 		ItemStack totem = new ItemStack(LuminousNetherModItems.NETHER_BEAST_TOTEM.get());
 		player.setItemInHand(InteractionHand.OFF_HAND, totem);
 		assertEquals(0f, property.call(totem, null, player, 0));
-		MushlinKingEntity king = LuminousNetherModEntities.MUSHLIN_KING.get().create(player.level());
-		king.setPos(30, 0, 0);
-		player.level().addFreshEntity(king);
+		// a mushlin king from its egg, 10 blocks away in the server's level
+		host.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(LuminousNetherModItems.MUSHLIN_KING_SPAWN_EGG.get()));
+		host.player.gameMode.useItemOn(host.player, host.server.overworld(), host.player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(10, -1, 0), false));
+		host.tick(1);
 		assertEquals(1f, property.call(totem, null, player, 0));
 		player.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
 		assertEquals(0f, property.call(totem, null, player, 0));

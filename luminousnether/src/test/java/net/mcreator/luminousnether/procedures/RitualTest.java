@@ -28,6 +28,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -78,6 +79,14 @@ class RitualTest {
 
 	private static void putEssence(RitualGUIMenu menu, int count) {
 		menu.get().get(0).set(new ItemStack(LuminousNetherModItems.GHOSTLY_ESSENCE.get(), count));
+	}
+
+	/** The server gives the player 16 essence in the first hotbar slot; the player clicks it from there into the table's slot. */
+	private static void clickEssenceIn(StandInLauncher host, RitualGUIScreen screen) {
+		host.player.getInventory().setItem(0, new ItemStack(LuminousNetherModItems.GHOSTLY_ESSENCE.get(), 16));
+		host.tick(1);
+		for (Slot slot : List.of(screen.getMenu().slots.get(28), screen.getMenu().slots.get(0)))
+			screen.mouseClicked(125 + slot.x, 30 + slot.y, 0);
 	}
 
 	@Test
@@ -151,11 +160,8 @@ class RitualTest {
 		StandInLauncher host = TestHost.world();
 		Player client = Minecraft.getInstance().f_91074_;
 		host.player.setHealth(4);
-		client.setHealth(4);
 		RitualGUIScreen screen = openTable(host);
-		// the essence placed in the slot, as the slot click does on both sides
-		putEssence((RitualGUIMenu) host.player.f_36096_, 16);
-		putEssence(screen.getMenu(), 16);
+		clickEssenceIn(host, screen);
 		assertTrue(screen.mouseClicked(125 + 88, 30 + 43, 0));
 		assertEquals(16, host.player.getHealth());
 		assertEquals(16, client.getHealth());
@@ -174,8 +180,7 @@ class RitualTest {
 		MapVariables.get(host.server.overworld()).ActiveRitual = "1";
 		MapVariables.get(host.server.overworld()).syncData(host.server.overworld());
 		RitualGUIScreen screen = openTable(host);
-		putEssence((RitualGUIMenu) host.player.f_36096_, 16);
-		putEssence(screen.getMenu(), 16);
+		clickEssenceIn(host, screen);
 		assertTrue(host.server.overworld().isDay());
 		screen.mouseClicked(125 + 88, 30 + 43, 0);
 		assertEquals(13000, host.server.overworld().getDayTime());

@@ -197,6 +197,10 @@ public abstract class LivingEntity extends Entity {
 		return removeEffect(effect);
 	}
 
+	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() {
+		return activeEffects;
+	}
+
 	/** Posts LivingTickEvent (cancelled, the tick is skipped), then ticks the entity and its AI. */
 	@Override
 	public void tick() {

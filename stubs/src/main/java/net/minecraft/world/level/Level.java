@@ -156,11 +156,16 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
-		for (Entity entity : entities) {
+		for (Entity entity : queried()) {
 			if (type.isInstance(entity) && !entity.isRemoved() && entity.getBoundingBox().intersects(area) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		}
 		return found;
+	}
+
+	/** The entities area queries see. */
+	protected List<Entity> queried() {
+		return entities;
 	}
 
 	@Override

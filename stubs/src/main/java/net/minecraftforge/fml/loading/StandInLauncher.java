@@ -230,8 +230,24 @@ public final class StandInLauncher {
 	}
 
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
+			if (dist == Dist.CLIENT)
+				syncClient();
+		}
+	}
+
+	/** What the integrated server sends its client after a tick: its player's health and effects, its open menu's slots, its level's entities. */
+	private void syncClient() {
+		Minecraft minecraft = Minecraft.getInstance();
+		LocalPlayer client = minecraft.f_91074_;
+		client.setHealth(player.getHealth());
+		client.getActiveEffectsMap().clear();
+		client.getActiveEffectsMap().putAll(player.getActiveEffectsMap());
+		if (client.f_36096_.containerId == player.f_36096_.containerId)
+			for (int slot = 0; slot < player.f_36096_.slots.size(); slot++)
+				client.f_36096_.slots.get(slot).set(player.f_36096_.slots.get(slot).getItem().copy());
+		minecraft.level.synced = server.getLevel(minecraft.level.dimension()).getEntities().stream().filter(e -> e != player).toList();
 	}
 
 	private static void bootstrapVanilla() {
