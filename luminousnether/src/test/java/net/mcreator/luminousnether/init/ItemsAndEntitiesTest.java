@@ -15,10 +15,10 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.luminousnether.TestHost;
-import net.mcreator.luminousnether.entity.MushlinKingEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -32,6 +32,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -91,15 +93,16 @@ class ItemsAndEntitiesTest {
 
 	@Test
 	void theBeastTotemPropertyIsOneWhileABeastIsInRange() {
-		TestHost.world();
+		StandInLauncher host = TestHost.world();
 		var property = ItemProperties.getProperty(LuminousNetherModItems.NETHER_BEAST_TOTEM.get(), new ResourceLocation("luminous_nether:nether_beast_totem_isbeastnear"));
 		var player = Minecraft.getInstance().f_91074_;
 		ItemStack totem = new ItemStack(LuminousNetherModItems.NETHER_BEAST_TOTEM.get());
 		player.setItemInHand(InteractionHand.OFF_HAND, totem);
 		assertEquals(0f, property.call(totem, null, player, 0));
-		MushlinKingEntity king = LuminousNetherModEntities.MUSHLIN_KING.get().create(player.level());
-		king.setPos(30, 0, 0);
-		player.level().addFreshEntity(king);
+		// a mushlin king from its egg, 10 blocks away in the server's level
+		host.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(LuminousNetherModItems.MUSHLIN_KING_SPAWN_EGG.get()));
+		host.player.gameMode.useItemOn(host.player, host.server.overworld(), host.player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(10, -1, 0), false));
+		host.tick(1);
 		assertEquals(1f, property.call(totem, null, player, 0));
 		player.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
 		assertEquals(0f, property.call(totem, null, player, 0));
@@ -125,9 +128,10 @@ class ItemsAndEntitiesTest {
 		level.setBlock(pos, LuminousNetherModBlocks.NETHER_LOOT_VASE.get().defaultBlockState(), 3);
 		host.player.gameMode.destroyBlock(pos);
 		host.player.setGameMode(GameType.SURVIVAL);
-		level.setBlock(pos, LuminousNetherModBlocks.NETHER_LOOT_VASE.get().defaultBlockState(), 3);
-		LuminousNetherModBlocks.NETHER_LOOT_VASE.get().setPlacedBy(level, pos, level.getBlockState(pos), host.player, new ItemStack(LuminousNetherModItems.NETHER_LOOT_VASE.get()));
-		host.player.gameMode.destroyBlock(pos);
+		host.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(LuminousNetherModItems.NETHER_LOOT_VASE.get()));
+		host.player.gameMode.useItemOn(host.player, level, host.player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos.below(), false));
+		assertTrue(host.player.getMainHandItem().isEmpty());
+		assertTrue(host.player.gameMode.destroyBlock(pos));
 		assertTrue(level.getBlockState(pos).isAir());
 		assertEquals(drops.size(), level.getEntitiesOfClass(ItemEntity.class, around).size());
 		assertEquals(1, level.sentParticles.size());
