@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 
 /** The client game: its own level and player, set by the host when it plays the client. */
@@ -13,6 +14,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel level;
 	public LocalPlayer f_91074_;
+	public ParticleEngine particleEngine;
 	public final Font font = new Font();
 	@Nullable
 	public Screen screen;

@@ -127,7 +127,7 @@ public final class StandInLauncher {
 		loadDamageTypes();
 		if (dist == Dist.CLIENT) {
 			entityModels = new EntityModelSet();
-			particleEngine = new ParticleEngine();
+			Minecraft.getInstance().particleEngine = particleEngine = new ParticleEngine();
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(entityModels));
 			modBus.post(new RegisterParticleProvidersEvent(particleEngine));
@@ -229,9 +229,13 @@ public final class StandInLauncher {
 		}
 	}
 
+	/** Server ticks; playing the client, each is followed by the client's display ticks around its player. */
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
+			if (dist == Dist.CLIENT)
+				Minecraft.getInstance().level.animateTick(Minecraft.getInstance().f_91074_.blockPosition());
+		}
 	}
 
 	private static void bootstrapVanilla() {
