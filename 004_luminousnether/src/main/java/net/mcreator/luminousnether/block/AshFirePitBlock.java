@@ -19,6 +19,7 @@ public class AshFirePitBlock extends Block {
 
 	public AshFirePitBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f).noOcclusion().lightLevel(s -> s.getValue(BLOCKSTATE) == 1 ? 15 : 0));
+		this.registerDefaultState(this.stateDefinition.any().setValue(BLOCKSTATE, 1));
 	}
 
 	@Override

@@ -19,6 +19,7 @@ public class NetherrackFirePitBlock extends Block {
 
 	public NetherrackFirePitBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.NETHERRACK).strength(2f).noOcclusion().lightLevel(s -> s.getValue(BLOCKSTATE) == 1 ? 15 : 0));
+		this.registerDefaultState(this.stateDefinition.any().setValue(BLOCKSTATE, 1));
 	}
 
 	@Override

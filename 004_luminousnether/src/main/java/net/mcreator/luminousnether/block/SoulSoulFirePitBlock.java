@@ -19,6 +19,7 @@ public class SoulSoulFirePitBlock extends Block {
 
 	public SoulSoulFirePitBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f).noOcclusion().lightLevel(s -> s.getValue(BLOCKSTATE) == 1 ? 10 : 0));
+		this.registerDefaultState(this.stateDefinition.any().setValue(BLOCKSTATE, 1));
 	}
 
 	@Override

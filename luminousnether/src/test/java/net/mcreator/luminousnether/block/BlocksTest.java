@@ -90,26 +90,17 @@ class BlocksTest {
 	}
 
 	@Test
-	void aFirePitSmokesAndCracklesOnDisplayTicksOnlyWhenLit() {
-		TestHost.world();
+	void aPlacedFirePitIsLitAndSmokesAndCracklesFromTheClientsDisplayTicks() {
+		StandInLauncher host = TestHost.world();
 		Level client = Minecraft.getInstance().level;
-		BlockPos pos = new BlockPos(0, 64, 0);
-		for (RegistryObject<Block> pit : new RegistryObject[] {LuminousNetherModBlocks.NETHERRACK_FIRE_PIT, LuminousNetherModBlocks.SOUL_SOUL_FIRE_PIT, LuminousNetherModBlocks.ASH_FIRE_PIT}) {
-			for (int lit = 0; lit <= 1; lit++) {
-				client.particles.clear();
-				client.sounds.clear();
-				BlockState state = pit.get().defaultBlockState().setValue((IntegerProperty) pit.get().getStateDefinition().getProperty("blockstate"), lit);
-				client.setBlock(pos, state, 3);
-				for (int i = 0; i < 400; i++)
-					state.getBlock().animateTick(state, client, pos, client.getRandom());
-				if (lit == 0) {
-					assertTrue(client.particles.isEmpty() && client.sounds.isEmpty());
-				} else {
-					assertTrue(client.particles.size() > 1000 && client.particles.size() % 4 == 0, "particles " + client.particles.size());
-					assertFalse(client.sounds.isEmpty());
-					assertSame(SoundEvents.FIRE_AMBIENT, client.sounds.get(0).sound());
-				}
-			}
-		}
+		Block[] pits = {LuminousNetherModBlocks.NETHERRACK_FIRE_PIT.get(), LuminousNetherModBlocks.SOUL_SOUL_FIRE_PIT.get(), LuminousNetherModBlocks.ASH_FIRE_PIT.get()};
+		for (int i = 0; i < 3; i++)
+			client.setBlock(new BlockPos(2 * i - 2, 0, 2), pits[i].defaultBlockState(), 3);
+		client.setBlock(new BlockPos(0, 0, -2), pits[0].defaultBlockState().setValue((IntegerProperty) pits[0].getStateDefinition().getProperty("blockstate"), 0), 3);
+		host.tick(1000);
+		for (int x : new int[] {-2, 0, 2})
+			assertTrue(client.particles.stream().filter(p -> p.x() > x && p.x() < x + 1 && p.z() > 2 && p.z() < 3 && p.y() == 0.8).count() > 20);
+		assertTrue(client.particles.stream().allMatch(p -> p.z() > 2));
+		assertTrue(client.sounds.stream().allMatch(s -> s.sound() == SoundEvents.FIRE_AMBIENT) && !client.sounds.isEmpty());
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final StateDefinition<Block, BlockState> stateDefinition;
+	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
