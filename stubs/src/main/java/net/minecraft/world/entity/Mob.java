@@ -11,6 +11,8 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	private final Sensing sensing = new Sensing(this);
 	protected final GoalSelector goalSelector = new GoalSelector();
+	protected final GoalSelector targetSelector = new GoalSelector();
+	private LivingEntity target;
 	private boolean aggressive;
 
 	/** A server-side mob gets its goals as it is made. */
@@ -27,8 +29,23 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	protected void aiStep() {
 		super.aiStep();
-		if (!level().isClientSide() && !isDeadOrDying())
+		if (!level().isClientSide() && !isDeadOrDying()) {
+			targetSelector.tick();
 			goalSelector.tick();
+		}
+	}
+
+	public LivingEntity getTarget() {
+		return target;
+	}
+
+	public void setTarget(LivingEntity target) {
+		this.target = target;
+	}
+
+	/** Hurts the target by a mob attack of the attack damage attribute: its default, 2, as the mod's mobs set none. */
+	public boolean doHurtTarget(Entity target) {
+		return target.hurt(damageSources().mobAttack(this), 2);
 	}
 
 	@Override
