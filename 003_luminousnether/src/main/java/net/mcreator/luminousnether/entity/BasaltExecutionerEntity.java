@@ -6,9 +6,13 @@ import net.mcreator.luminousnether.procedures.BasaltExecutionerSpawningProcedure
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -29,6 +33,19 @@ public class BasaltExecutionerEntity extends Monster {
 		this.entityData.define(DATA_counter, 0);
 		this.entityData.define(DATA_stop2, false);
 		this.entityData.define(DATA_HalfHealth, false);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
+	}
+
+	@Override
+	public boolean doHurtTarget(Entity target) {
+		this.entityData.set(DATA_JustAttacked, true);
+		return super.doHurtTarget(target);
 	}
 
 	@Override

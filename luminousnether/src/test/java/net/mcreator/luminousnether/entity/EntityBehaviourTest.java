@@ -136,9 +136,9 @@ class EntityBehaviourTest {
 		SoulFurnaceEntity furnace = spawn(LuminousNetherModEntities.SOUL_FURNACE.get(), level, 10, 64, 0);
 		BasaltExecutionerEntity executioner = spawn(LuminousNetherModEntities.BASALT_EXECUTIONER.get(), level, 20, 64, 0);
 		SoulEmberEntity ember = spawn(LuminousNetherModEntities.SOUL_EMBER.get(), level, 30, 64, 0);
-		king.getEntityData().set(WarpedSpewerKingEntity.DATA_IsAttacking, true);
+		king.doHurtTarget(host.player);
 		furnace.getEntityData().set(SoulFurnaceEntity.DATA_JustAttacked, true);
-		executioner.getEntityData().set(BasaltExecutionerEntity.DATA_JustAttacked, true);
+		executioner.doHurtTarget(host.player);
 		for (LivingEntity boss : List.<LivingEntity>of(king, furnace, executioner))
 			boss.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1000, 6));
 		host.tick(64);
@@ -212,22 +212,21 @@ class EntityBehaviourTest {
 	}
 
 	@Test
-	void aSoulFurnacesAttackIsCancelledAndTurnsIntoASlamThirtyFiveTicksLaterSofterOnAShield() {
+	void aSoulFurnaceThatSeesAPlayerWalksUpAndAttacksAndTheHitTurnsIntoASlamThirtyFiveTicksLaterSofterOnAShield() {
 		StandInLauncher host = TestHost.world();
 		ServerLevel level = host.server.overworld();
-		SoulFurnaceEntity furnace = spawn(LuminousNetherModEntities.SOUL_FURNACE.get(), level, 0, 64, 0);
+		SoulFurnaceEntity furnace = spawn(LuminousNetherModEntities.SOUL_FURNACE.get(), level, -4, 64, 0);
 		ServerPlayer blocker = new ServerPlayer(host.server, level);
 		level.addFreshEntity(blocker);
 		host.player.setPos(2, 64, 0);
 		blocker.setPos(2, 64, 2);
 		blocker.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.SHIELD));
 		blocker.startUsingItem(InteractionHand.OFF_HAND);
-		assertFalse(host.player.hurt(level.damageSources().mobAttack(furnace), 6));
+		for (int i = 0; i < 40 && !furnace.getEntityData().get(SoulFurnaceEntity.DATA_JustAttacked); i++)
+			host.tick(1);
 		assertEquals(6, furnace.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getAmplifier());
 		assertEquals("attack", furnace.animationprocedure);
-		host.tick(10);
-		assertFalse(host.player.hurt(level.damageSources().mobAttack(furnace), 6));
-		host.tick(24);
+		host.tick(33);
 		assertEquals(20, host.player.getHealth());
 		host.tick(1);
 		assertEquals(2, host.player.getHealth());
@@ -237,9 +236,6 @@ class EntityBehaviourTest {
 		assertEquals(List.of(0.0, 0.2, 0.7), List.of(blocker.getDeltaMovement().x, blocker.getDeltaMovement().y, Math.round(blocker.getDeltaMovement().z * 100) / 100.0));
 		assertTrue(blocker.getCooldowns().isOnCooldown(Items.SHIELD));
 		assertTrue(level.sounds.stream().anyMatch(s -> s.sound() == SoundEvents.SHIELD_BLOCK && s.x() == 2.5 && s.z() == 0.5));
-		host.tick(45);
-		assertEquals(2, host.player.getHealth());
-		assertFalse(furnace.getEntityData().get(SoulFurnaceEntity.DATA_JustAttacked));
 	}
 
 	@Test
