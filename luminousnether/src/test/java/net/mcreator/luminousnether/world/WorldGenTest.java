@@ -60,7 +60,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void commonSetupRegistersTheNetherRegionWithItsTwoBiomesAndTheirSurfaceRules() {
+	void commonSetupRegistersTheNetherRegionWithItsTwoShippedBiomesAndTheirSurfaceRules() {
 		TestHost.host();
 		List<Region> regions = Regions.get(RegionType.NETHER);
 		assertEquals(1, regions.size());
@@ -72,6 +72,7 @@ class WorldGenTest {
 		Climate.ParameterPoint ash = new Climate.ParameterPoint(Climate.Parameter.span(-1F, -0.8F), Climate.Parameter.span(-0.7F, 0.4F), Climate.Parameter.span(-0.2F, 1.2F), Climate.Parameter.span(0.3F, 1.68F),
 				Climate.Parameter.point(0F), Climate.Parameter.span(-0.82F, 0.6F), 0L);
 		assertEquals(List.of(Pair.of(fungal, FUNGAL_PLAINS), Pair.of(ash, ASH_FOREST)), biomes);
+		assertTrue(biomes.stream().allMatch(biome -> MappedRegistry.of(Registries.BIOME).containsKey(biome.getSecond().location())));
 		assertTrue(Regions.get(RegionType.OVERWORLD).isEmpty());
 
 		SurfaceRules.RuleSource rules = SurfaceRuleManager.getSurfaceRules(SurfaceRuleManager.RuleCategory.NETHER).get("luminous_nether");

@@ -41,6 +41,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.api.distmarker.Dist;
@@ -122,6 +123,7 @@ public final class StandInLauncher {
 		for (MappedRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
 		loadConfigs(ModConfig.Type.COMMON, gameDir.resolve("config"));
+		loadData("worldgen/biome", (id, json) -> MappedRegistry.of(Registries.BIOME).register(id, new Biome()));
 		fire(new FMLCommonSetupEvent());
 		loadConfiguredFeatures();
 		loadDamageTypes();
