@@ -47,7 +47,7 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos relative(Direction direction) {
 		return switch (direction) {
 			case DOWN -> below();
-			case UP -> above();
+			case UP -> offset(0, 1, 0);
 			case NORTH -> offset(0, 0, -1);
 			case SOUTH -> offset(0, 0, 1);
 			case WEST -> offset(-1, 0, 0);

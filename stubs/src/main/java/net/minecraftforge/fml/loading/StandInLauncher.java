@@ -41,6 +41,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.api.distmarker.Dist;
@@ -122,12 +123,13 @@ public final class StandInLauncher {
 		for (MappedRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
 		loadConfigs(ModConfig.Type.COMMON, gameDir.resolve("config"));
+		loadData("worldgen/biome", (id, json) -> MappedRegistry.of(Registries.BIOME).register(id, new Biome()));
 		fire(new FMLCommonSetupEvent());
 		loadConfiguredFeatures();
 		loadDamageTypes();
 		if (dist == Dist.CLIENT) {
 			entityModels = new EntityModelSet();
-			particleEngine = new ParticleEngine();
+			Minecraft.getInstance().particleEngine = particleEngine = new ParticleEngine();
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(entityModels));
 			modBus.post(new RegisterParticleProvidersEvent(particleEngine));
@@ -229,11 +231,14 @@ public final class StandInLauncher {
 		}
 	}
 
+	/** Server ticks; playing the client, each is followed by the sync to the client and its display ticks around its player. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
-			if (dist == Dist.CLIENT)
+			if (dist == Dist.CLIENT) {
 				syncClient();
+				Minecraft.getInstance().level.animateTick(Minecraft.getInstance().f_91074_.blockPosition());
+			}
 		}
 	}
 

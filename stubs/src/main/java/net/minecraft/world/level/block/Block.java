@@ -20,7 +20,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final StateDefinition<Block, BlockState> stateDefinition;
+	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -32,6 +32,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void registerDefaultState(BlockState state) {
+		defaultState = state;
 	}
 
 	public final BlockState defaultBlockState() {
