@@ -93,14 +93,16 @@ class BlocksTest {
 	}
 
 	@Test
-	void aPlacedFirePitIsLitAndSmokesAndCracklesFromTheClientsDisplayTicks() {
+	void aPlacedFirePitIsLitAndSmokesAndCracklesAndADriprotDripsFromTheClientsDisplayTicks() {
 		StandInLauncher host = TestHost.world();
 		Level client = Minecraft.getInstance().level;
 		Block[] pits = {LuminousNetherModBlocks.NETHERRACK_FIRE_PIT.get(), LuminousNetherModBlocks.SOUL_SOUL_FIRE_PIT.get(), LuminousNetherModBlocks.ASH_FIRE_PIT.get()};
 		for (int i = 0; i < 3; i++)
 			client.setBlock(new BlockPos(2 * i - 2, 0, 2), pits[i].defaultBlockState(), 3);
 		client.setBlock(new BlockPos(0, 0, -2), pits[0].defaultBlockState().setValue((IntegerProperty) pits[0].getStateDefinition().getProperty("blockstate"), 0), 3);
+		client.setBlock(new BlockPos(0, 0, 5), LuminousNetherModBlocks.DRIPROT.get().defaultBlockState(), 3);
 		host.tick(1000);
+		assertTrue(client.particles.stream().anyMatch(p -> p.type() == LuminousNetherModParticleTypes.DRIPROT_DRIP.get() && p.z() > 5 && p.y() < 0));
 		for (int x : new int[] {-2, 0, 2})
 			assertTrue(client.particles.stream().filter(p -> p.x() > x && p.x() < x + 1 && p.z() > 2 && p.z() < 3 && p.y() == 0.8).count() > 20);
 		assertTrue(client.particles.stream().allMatch(p -> p.z() > 2));
