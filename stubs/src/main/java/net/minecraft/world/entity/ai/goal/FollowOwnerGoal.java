@@ -6,8 +6,6 @@ import net.minecraft.world.entity.TamableAnimal;
 
 /** Starts when the owner is farther than startDistance and walks the tamed mob straight toward it until within stopDistance. */
 public class FollowOwnerGoal extends Goal {
-	/** Blocks a tick at speed modifier 1, a plain walking pace (the stand-in has no pathfinding). */
-	private static final double PACE = 0.25;
 	private final TamableAnimal tamable;
 	private final double speedModifier;
 	private final float startDistance;
@@ -42,9 +40,6 @@ public class FollowOwnerGoal extends Goal {
 
 	@Override
 	public void tick() {
-		double dx = owner.getX() - tamable.getX(), dy = owner.getY() - tamable.getY(), dz = owner.getZ() - tamable.getZ();
-		double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
-		double part = Math.min(PACE * speedModifier, distance - stopDistance) / distance;
-		tamable.setPos(tamable.getX() + dx * part, tamable.getY() + dy * part, tamable.getZ() + dz * part);
+		walkToward(tamable, owner, speedModifier, stopDistance);
 	}
 }
