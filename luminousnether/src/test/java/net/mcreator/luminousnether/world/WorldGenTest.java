@@ -6,15 +6,26 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.json.JsonParser;
 import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.luminousnether.TestHost;
 import net.mcreator.luminousnether.init.LuminousNetherModBlocks;
+import net.mcreator.luminousnether.init.LuminousNetherModEntities;
 import net.mcreator.luminousnether.init.LuminousNetherModFeatures;
 import net.mcreator.luminousnether.procedures.SmallGS3Procedure;
 import net.mcreator.luminousnether.terrablender.LuminousNetherRegion;
@@ -52,6 +63,49 @@ class WorldGenTest {
 		for (RegistryObject<Feature<?>> feature : LuminousNetherModFeatures.REGISTRY.getEntries()) {
 			assertSame(feature.get(), ForgeRegistries.FEATURES.getValue(feature.getId()));
 			assertEquals("net.mcreator.luminousnether.world.features." + TestHost.className(feature.getId()) + "Feature", feature.get().getClass().getName());
+			assertSame(feature.get(), MappedRegistry.of(Registries.CONFIGURED_FEATURE).get(feature.getId()).feature());
+		}
+	}
+
+	@Test
+	void eachFeatureIsPlacedInOneBiomeAndEachBossSpawnsInOne() throws Exception {
+		TestHost.host();
+		Path data = Paths.get(getClass().getResource("/data/luminous_nether").toURI());
+		List<String> placed = new ArrayList<>(), features = new ArrayList<>();
+		for (Path file : list(data.resolve("worldgen/placed_feature"))) {
+			String feature = json(file).get("feature");
+			assertTrue(MappedRegistry.of(Registries.CONFIGURED_FEATURE).containsKey(new ResourceLocation(feature)), feature);
+			placed.add("luminous_nether:" + file.getFileName().toString().replace(".json", ""));
+			features.add(feature);
+		}
+		List<String> named = new ArrayList<>();
+		Set<String> biomes = Set.of("luminous_nether:fungal_plains", "luminous_nether:ash_forest", "minecraft:nether_wastes", "minecraft:soul_sand_valley", "minecraft:warped_forest", "minecraft:basalt_deltas", "minecraft:crimson_forest");
+		for (Path file : list(data.resolve("forge/biome_modifier"))) {
+			Config modifier = json(file);
+			assertTrue(biomes.contains(modifier.<String>get("biomes")), file.toString());
+			if (modifier.get("type").equals("forge:add_features"))
+				named.addAll(modifier.get("features"));
+			else
+				named.add(modifier.get("spawners.type"));
+		}
+		List<String> expected = new ArrayList<>(placed);
+		LuminousNetherModFeatures.REGISTRY.getEntries().forEach(feature -> assertTrue(features.contains(feature.getId().toString())));
+		List.of(LuminousNetherModEntities.SOUL_FURNACE, LuminousNetherModEntities.WARPED_SPEWER_KING, LuminousNetherModEntities.BASALT_EXECUTIONER, LuminousNetherModEntities.PIGLIN_EXECUTIONER)
+				.forEach(boss -> expected.add(boss.getId().toString()));
+		Collections.sort(expected);
+		Collections.sort(named);
+		assertEquals(expected, named);
+	}
+
+	private static List<Path> list(Path folder) throws IOException {
+		try (Stream<Path> files = Files.list(folder)) {
+			return files.toList();
+		}
+	}
+
+	private static Config json(Path file) throws IOException {
+		try (Reader reader = Files.newBufferedReader(file)) {
+			return new JsonParser().parse(reader);
 		}
 	}
 
