@@ -30,7 +30,10 @@ import net.mcreator.luminousnether.entity.ZombiePiglinCultistEntity;
 import net.mcreator.luminousnether.entity.ZombiePiglinCultistLeaderEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -106,6 +109,33 @@ public class LuminousNetherModEntities {
 			BasaltExecutionerEntity.init();
 			WarpedSpewerKingEntity.init();
 		});
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(MUSHLIN_BUMPER.get(), Monster.createMonsterAttributes().build());
+		event.put(PIGLIN_CULTIST.get(), Monster.createMonsterAttributes().build());
+		event.put(PIGLIN_CULTIST_LEADER.get(), Monster.createMonsterAttributes().build());
+		event.put(PIGLIN_GHOST.get(), Monster.createMonsterAttributes().build());
+		event.put(PIGLIN_EXECUTIONER.get(), Monster.createMonsterAttributes().build());
+		event.put(REVENANT_SKELETON.get(), Monster.createMonsterAttributes().build());
+		event.put(CRIMSON_WALKER.get(), Monster.createMonsterAttributes().build());
+		event.put(CULTIST_RIDER.get(), Monster.createMonsterAttributes().build());
+		event.put(GLIDER.get(), Monster.createMonsterAttributes().build());
+		event.put(THE_FURNACE.get(), Monster.createMonsterAttributes().build());
+		event.put(EMBER.get(), Monster.createMonsterAttributes().build());
+		event.put(GILDED_CULTIST.get(), Monster.createMonsterAttributes().build());
+		event.put(SOUL_FURNACE.get(), Monster.createMonsterAttributes().build());
+		event.put(SOUL_EMBER.get(), Monster.createMonsterAttributes().build());
+		event.put(BASALT_EXECUTIONER.get(), Monster.createMonsterAttributes().build());
+		event.put(ZOMBIE_PIGLIN_CULTIST.get(), Monster.createMonsterAttributes().build());
+		event.put(ZOMBIE_PIGLIN_CULTIST_LEADER.get(), Monster.createMonsterAttributes().build());
+		event.put(MUSHLIN_KING.get(), Monster.createMonsterAttributes().build());
+		event.put(GUZZLEGHAST.get(), Monster.createMonsterAttributes().build());
+		event.put(SPIRIT.get(), Monster.createMonsterAttributes().build());
+		event.put(WARPED_SPEWER_KING.get(), Monster.createMonsterAttributes().build());
+		event.put(ZOMBIE_CULTIST_RIDER.get(), Monster.createMonsterAttributes().build());
+		event.put(POTTERGEIST.get(), Mob.createMobAttributes().build());
 	}
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

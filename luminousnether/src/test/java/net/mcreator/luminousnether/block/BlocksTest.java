@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.luminousnether.TestHost;
 import net.mcreator.luminousnether.init.LuminousNetherModBlocks;
+import net.mcreator.luminousnether.init.LuminousNetherModItems;
 import net.mcreator.luminousnether.init.LuminousNetherModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -95,14 +96,21 @@ class BlocksTest {
 	@Test
 	void aPlacedFirePitIsLitAndSmokesAndCracklesAndADriprotDripsFromTheClientsDisplayTicks() {
 		StandInLauncher host = TestHost.world();
+		ServerLevel level = host.server.overworld();
 		Level client = Minecraft.getInstance().level;
 		Block[] pits = {LuminousNetherModBlocks.NETHERRACK_FIRE_PIT.get(), LuminousNetherModBlocks.SOUL_SOUL_FIRE_PIT.get(), LuminousNetherModBlocks.ASH_FIRE_PIT.get()};
 		for (int i = 0; i < 3; i++)
-			client.setBlock(new BlockPos(2 * i - 2, 0, 2), pits[i].defaultBlockState(), 3);
-		client.setBlock(new BlockPos(0, 0, -2), pits[0].defaultBlockState().setValue((IntegerProperty) pits[0].getStateDefinition().getProperty("blockstate"), 0), 3);
-		client.setBlock(new BlockPos(0, 0, 5), LuminousNetherModBlocks.DRIPROT.get().defaultBlockState(), 3);
-		host.tick(1000);
+			level.setBlock(new BlockPos(2 * i - 2, 0, 2), pits[i].defaultBlockState(), 3);
+		level.setBlock(new BlockPos(0, 0, -2), pits[0].defaultBlockState().setValue((IntegerProperty) pits[0].getStateDefinition().getProperty("blockstate"), 0), 3);
+		// a Driprot placed from its item under a ceiling
+		BlockPos ceiling = new BlockPos(0, 1, 5);
+		level.setBlock(ceiling, LuminousNetherModBlocks.FUNGIRACK.get().defaultBlockState(), 3);
+		ItemStack driprot = new ItemStack(LuminousNetherModItems.DRIPROT.get());
+		host.player.setItemInHand(InteractionHand.MAIN_HAND, driprot);
+		host.player.gameMode.useItemOn(host.player, level, driprot, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.DOWN, ceiling, false));
+		host.tick(200);
 		assertTrue(client.particles.stream().anyMatch(p -> p.type() == LuminousNetherModParticleTypes.DRIPROT_DRIP.get() && p.z() > 5 && p.y() < 0));
+		host.tick(800);
 		for (int x : new int[] {-2, 0, 2})
 			assertTrue(client.particles.stream().filter(p -> p.x() > x && p.x() < x + 1 && p.z() > 2 && p.z() < 3 && p.y() == 0.8).count() > 20);
 		assertTrue(client.particles.stream().allMatch(p -> p.z() > 2));

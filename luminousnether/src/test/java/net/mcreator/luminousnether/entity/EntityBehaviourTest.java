@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.luminousnether.TestHost;
 import net.mcreator.luminousnether.configuration.LuminousNetherConfigurationConfiguration;
+import net.mcreator.luminousnether.entity.model.ZombieCultistRiderModel;
 import net.mcreator.luminousnether.init.LuminousNetherModBlocks;
 import net.mcreator.luminousnether.init.LuminousNetherModEntities;
 import net.mcreator.luminousnether.init.LuminousNetherModItems;
@@ -24,6 +25,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -44,6 +46,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.loading.StandInLauncher;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
 
 class EntityBehaviourTest {
 	static <T extends Entity> T spawn(EntityType<T> type, ServerLevel level, double x, double y, double z) {
@@ -137,6 +141,7 @@ class EntityBehaviourTest {
 		BasaltExecutionerEntity executioner = spawn(LuminousNetherModEntities.BASALT_EXECUTIONER.get(), level, 20, 64, 0);
 		SoulEmberEntity ember = spawn(LuminousNetherModEntities.SOUL_EMBER.get(), level, 30, 64, 0);
 		king.doHurtTarget(host.player);
+		assertEquals(18, host.player.getHealth());
 		furnace.getEntityData().set(SoulFurnaceEntity.DATA_JustAttacked, true);
 		executioner.doHurtTarget(host.player);
 		for (LivingEntity boss : List.<LivingEntity>of(king, furnace, executioner))
@@ -236,6 +241,29 @@ class EntityBehaviourTest {
 		assertEquals(List.of(0.0, 0.2, 0.7), List.of(blocker.getDeltaMovement().x, blocker.getDeltaMovement().y, Math.round(blocker.getDeltaMovement().z * 100) / 100.0));
 		assertTrue(blocker.getCooldowns().isOnCooldown(Items.SHIELD));
 		assertTrue(level.sounds.stream().anyMatch(s -> s.sound() == SoundEvents.SHIELD_BLOCK && s.x() == 2.5 && s.z() == 0.5));
+	}
+
+	@Test
+	void aZombieCultistRiderGoesAggressiveAtAPlayerItSeesWalksUpAndHitsHimAndItsModelStridesFasterWhileItIs() {
+		StandInLauncher host = TestHost.world();
+		ServerLevel level = host.server.overworld();
+		host.player.setPos(0, 64, 0);
+		ZombieCultistRiderEntity rider = spawn(LuminousNetherModEntities.ZOMBIE_CULTIST_RIDER.get(), level, 6, 64, 0);
+		for (int i = 0; i < 200 && host.player.getHealth() == 20; i++)
+			host.tick(1);
+		assertEquals(18, host.player.getHealth());
+		assertTrue(rider.isAggressive() && rider.getTarget() == host.player);
+		ZombieCultistRiderModel model = new ZombieCultistRiderModel();
+		GeoBone leg = new GeoBone("front_left_leg");
+		for (GeoBone bone : List.of(leg, new GeoBone("front_right_leg"), new GeoBone("back_right_leg"), new GeoBone("back_left_leg")))
+			model.getAnimationProcessor().registerGeoBone(bone);
+		model.setCustomAnimations(rider, 0, new AnimationState<>(1, 1, 0));
+		assertEquals(Mth.m_14089_(1.2f) * 1.4f, leg.getRotX(), 1e-6);
+		host.player.setPos(100, 64, 0);
+		host.tick(1);
+		assertFalse(rider.isAggressive());
+		model.setCustomAnimations(rider, 0, new AnimationState<>(1, 1, 0));
+		assertEquals(Mth.m_14089_(0.6662f) * 1.4f, leg.getRotX(), 1e-6);
 	}
 
 	@Test

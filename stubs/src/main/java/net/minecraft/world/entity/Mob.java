@@ -3,6 +3,8 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.sensing.Sensing;
 import net.minecraft.world.entity.player.Player;
@@ -43,9 +45,13 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	/** Hurts the target by a mob attack of the attack damage attribute: its default, 2, as the mod's mobs set none. */
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return createLivingAttributes();
+	}
+
+	/** Hurts the target by a mob attack of the mob's attack damage. */
 	public boolean doHurtTarget(Entity target) {
-		return target.hurt(damageSources().mobAttack(this), 2);
+		return target.hurt(damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
 
 	@Override

@@ -47,7 +47,8 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
 	private final RandomSource random = RandomSource.create();
-	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** The blocks that are not air; the integrated server's sync copies them into the client's level. */
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private DamageSources damageSources;

@@ -39,6 +39,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.level.biome.Biome;
@@ -48,6 +49,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -122,6 +124,7 @@ public final class StandInLauncher {
 		registries.sort(Comparator.comparing(r -> r.key() == Registries.BLOCK ? 0 : r.key() == Registries.ITEM ? 1 : 2));
 		for (MappedRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		loadConfigs(ModConfig.Type.COMMON, gameDir.resolve("config"));
 		loadData("worldgen/biome", (id, json) -> MappedRegistry.of(Registries.BIOME).register(id, new Biome()));
 		fire(new FMLCommonSetupEvent());
@@ -242,7 +245,7 @@ public final class StandInLauncher {
 		}
 	}
 
-	/** What the integrated server sends its client after a tick: its player's health and effects, its open menu's slots, its level's entities. */
+	/** What the integrated server sends its client after a tick: its player's health and effects, its open menu's slots, its level's blocks and entities. */
 	private void syncClient() {
 		Minecraft minecraft = Minecraft.getInstance();
 		LocalPlayer client = minecraft.f_91074_;
@@ -252,7 +255,10 @@ public final class StandInLauncher {
 		if (client.f_36096_.containerId == player.f_36096_.containerId)
 			for (int slot = 0; slot < player.f_36096_.slots.size(); slot++)
 				client.f_36096_.slots.get(slot).set(player.f_36096_.slots.get(slot).getItem().copy());
-		minecraft.level.synced = server.getLevel(minecraft.level.dimension()).getEntities().stream().filter(e -> e != player).toList();
+		ServerLevel level = server.getLevel(minecraft.level.dimension());
+		minecraft.level.blocks.clear();
+		minecraft.level.blocks.putAll(level.blocks);
+		minecraft.level.synced = level.getEntities().stream().filter(e -> e != player).toList();
 	}
 
 	private static void bootstrapVanilla() {

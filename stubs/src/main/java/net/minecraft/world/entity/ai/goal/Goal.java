@@ -21,6 +21,9 @@ public abstract class Goal {
 		return canUse();
 	}
 
+	public void start() {
+	}
+
 	public void stop() {
 	}
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-/** A mob's goals by priority: each tick a running goal that can no longer go on stops, an idle one that can start starts, and the running ones tick. */
+/** A mob's goals by priority: each tick a running goal that can no longer go on stops, an idle one that can be used starts, and the running ones tick. */
 public class GoalSelector {
 	private static class WrappedGoal {
 		final int priority;
@@ -32,6 +32,7 @@ public class GoalSelector {
 				wrapped.goal.stop();
 			} else if (!wrapped.running && wrapped.goal.canUse()) {
 				wrapped.running = true;
+				wrapped.goal.start();
 			}
 			if (wrapped.running)
 				wrapped.goal.tick();

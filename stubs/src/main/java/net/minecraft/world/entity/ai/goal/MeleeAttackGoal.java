@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
-/** Walks the mob straight to its target (no pathfinding) and hits it when in reach, once in 20 ticks at most. */
+/** Walks the mob straight to its target (no pathfinding) and hits it when in reach, once in 20 ticks at most; the mob is aggressive while it runs. */
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob mob;
 	private final double speedModifier;
@@ -18,6 +18,16 @@ public class MeleeAttackGoal extends Goal {
 	@Override
 	public boolean canUse() {
 		return mob.getTarget() != null && mob.getTarget().isAlive();
+	}
+
+	@Override
+	public void start() {
+		mob.setAggressive(true);
+	}
+
+	@Override
+	public void stop() {
+		mob.setAggressive(false);
 	}
 
 	@Override

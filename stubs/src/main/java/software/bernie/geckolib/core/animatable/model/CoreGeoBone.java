@@ -3,6 +3,8 @@ package software.bernie.geckolib.core.animatable.model;
 
 /** A bone of a geo model, rotated in radians. */
 public interface CoreGeoBone {
+	String getName();
+
 	float getRotX();
 
 	float getRotZ();
