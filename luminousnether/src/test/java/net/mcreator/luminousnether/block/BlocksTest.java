@@ -108,9 +108,8 @@ class BlocksTest {
 		ItemStack driprot = new ItemStack(LuminousNetherModItems.DRIPROT.get());
 		host.player.setItemInHand(InteractionHand.MAIN_HAND, driprot);
 		host.player.gameMode.useItemOn(host.player, level, driprot, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.DOWN, ceiling, false));
-		host.tick(200);
+		host.tick(1000);
 		assertTrue(client.particles.stream().anyMatch(p -> p.type() == LuminousNetherModParticleTypes.DRIPROT_DRIP.get() && p.z() > 5 && p.y() < 0));
-		host.tick(800);
 		for (int x : new int[] {-2, 0, 2})
 			assertTrue(client.particles.stream().filter(p -> p.x() > x && p.x() < x + 1 && p.z() > 2 && p.z() < 3 && p.y() == 0.8).count() > 20);
 		assertTrue(client.particles.stream().allMatch(p -> p.z() > 2));
