@@ -71,11 +71,11 @@ class WorldGenTest {
 	void eachFeatureIsPlacedInOneBiomeAndEachBossSpawnsInOne() throws Exception {
 		TestHost.host();
 		Path data = Paths.get(getClass().getResource("/data/luminous_nether").toURI());
-		List<String> placed = new ArrayList<>(), features = new ArrayList<>();
+		List<String> expected = new ArrayList<>(), features = new ArrayList<>();
 		for (Path file : list(data.resolve("worldgen/placed_feature"))) {
 			String feature = json(file).get("feature");
 			assertTrue(MappedRegistry.of(Registries.CONFIGURED_FEATURE).containsKey(new ResourceLocation(feature)), feature);
-			placed.add("luminous_nether:" + file.getFileName().toString().replace(".json", ""));
+			expected.add("luminous_nether:" + file.getFileName().toString().replace(".json", ""));
 			features.add(feature);
 		}
 		List<String> named = new ArrayList<>();
@@ -88,7 +88,6 @@ class WorldGenTest {
 			else
 				named.add(modifier.get("spawners.type"));
 		}
-		List<String> expected = new ArrayList<>(placed);
 		LuminousNetherModFeatures.REGISTRY.getEntries().forEach(feature -> assertTrue(features.contains(feature.getId().toString())));
 		List.of(LuminousNetherModEntities.SOUL_FURNACE, LuminousNetherModEntities.WARPED_SPEWER_KING, LuminousNetherModEntities.BASALT_EXECUTIONER, LuminousNetherModEntities.PIGLIN_EXECUTIONER)
 				.forEach(boss -> expected.add(boss.getId().toString()));
