@@ -97,7 +97,7 @@ public class PiglinCultistDropsProcedure {
 		if (drop1 > 60 && drop1 <= 100) {
 			// A source that isn't a LivingEntity is checked against the ItemStack.f_41583_
 			// fallback instead of a held item.
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0) {
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0 && !entity.m_6060_()) {
 				porkdrop = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 				if (porkdrop == 1) {
 					{
@@ -146,9 +146,7 @@ public class PiglinCultistDropsProcedure {
 					}
 				}
 			}
-			// This test is not the inverse of the one above. When the level there is 0 but
-			// entity.m_6060_() is true, both branches run and porkdrop is rolled again, so up to 6
-			// item entities (3 f_42485_ plus 3 f_42486_) can drop.
+			// The inverse of the check above: Fire Aspect or a burning body gives cooked pork.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0
 					|| entity.m_6060_()) {
 				porkdrop = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);

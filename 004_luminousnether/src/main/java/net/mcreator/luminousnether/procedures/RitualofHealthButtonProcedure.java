@@ -62,7 +62,7 @@ public class RitualofHealthButtonProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + (20 - (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1)) * 0.75));
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1)) * 0.75));
 			{
 				// the configured cooldown is in minutes, stored in ticks
 				double _setval = (Double) LuminousNetherServerConfigConfiguration.RITUAL_OF_HEALTH_COOLDOWN.get() * 60 * 20;

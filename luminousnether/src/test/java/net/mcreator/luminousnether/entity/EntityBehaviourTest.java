@@ -19,6 +19,7 @@ import net.mcreator.luminousnether.init.LuminousNetherModBlocks;
 import net.mcreator.luminousnether.init.LuminousNetherModEntities;
 import net.mcreator.luminousnether.init.LuminousNetherModItems;
 import net.mcreator.luminousnether.network.LuminousNetherModVariables;
+import net.mcreator.luminousnether.procedures.PiglinCultistDropsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -104,6 +105,22 @@ class EntityBehaviourTest {
 		assertEquals(List.of(new ServerLevel.Particle(ParticleTypes.POOF, 8, 64, 5, 50, 0.125, 0.7, 0.125, 0)), level.sentParticles);
 		assertTrue(cultist.isRemoved());
 		killUntilEveryBandShows(host, LuminousNetherModEntities.PIGLIN_CULTIST.get(), 100, false, Map.of(Items.ROTTEN_FLESH, 3, Items.IRON_AXE, 1, Items.PORKCHOP, 3));
+	}
+
+	@Test
+	void theCultistDropsProcedureGivesABurningCultistOnlyCookedPork() {
+		StandInLauncher host = TestHost.world();
+		ServerLevel level = host.server.overworld();
+		Set<Item> seen = new HashSet<>();
+		for (int i = 0; i < 100; i++) {
+			LivingEntity cultist = spawn(LuminousNetherModEntities.PIGLIN_CULTIST.get(), level, 10 * i, 64, 400);
+			cultist.setSecondsOnFire(5);
+			PiglinCultistDropsProcedure.execute(level, 10 * i, 64, 400, cultist, host.player);
+			List<Item> drops = dropsAt(level, cultist);
+			assertTrue(Set.copyOf(drops).size() <= 1, "one band: " + drops);
+			seen.addAll(drops);
+		}
+		assertTrue(seen.contains(Items.COOKED_PORKCHOP) && !seen.contains(Items.PORKCHOP), "bands " + seen);
 	}
 
 	@Test

@@ -27,6 +27,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -180,6 +184,20 @@ class RitualTest {
 		assertFalse(host.player.getInventory().getItem(0).is(LuminousNetherModItems.GHOSTLY_ESSENCE.get()));
 		assertNull(Minecraft.getInstance().screen);
 		assertSame(host.player.inventoryMenu, host.player.f_36096_);
+	}
+
+	@Test
+	void theHealthButtonHealsTowardThePlayersOwnMaximum() {
+		DefaultAttributes.SUPPLIERS.put(EntityType.PLAYER, LivingEntity.createLivingAttributes().add(Attributes.MAX_HEALTH, 40).build());
+		try {
+			StandInLauncher host = TestHost.world();
+			host.player.setHealth(30);
+			clickEssenceIn(host, openTable(host));
+			Minecraft.getInstance().screen.mouseClicked(125 + 88, 30 + 43, 0);
+			assertEquals(37.5, host.player.getHealth());
+		} finally {
+			DefaultAttributes.SUPPLIERS.put(EntityType.PLAYER, LivingEntity.createLivingAttributes().build());
+		}
 	}
 
 	@Test

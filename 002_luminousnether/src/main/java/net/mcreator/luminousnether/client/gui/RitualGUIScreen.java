@@ -215,14 +215,14 @@ public class RitualGUIScreen extends AbstractContainerScreen<RitualGUIMenu> {
 	@Override
 	public void init() {
 		super.init();
-		// All ten buttons sit on the same rectangle. Each one draws itself only while its ritual
-		// procedure is true, and its click does something only under that same check. Ids 0 to 9
+		// All ten buttons sit on the same rectangle. Each one draws itself and takes clicks only
+		// while its ritual procedure is true, and its click checks it once more. Ids 0 to 9
 		// go in creation order: cleansing, health, night, experience, chance, perception,
 		// saturation, mending, luck, sanctuary.
 		imagebutton_ritualofcleansing1 = new ImageButton(this.leftPos + 72, this.topPos + 27, 32, 32, new WidgetSprites(ResourceLocation.parse("luminous_nether:textures/screens/ritualofcleansing.png"), ResourceLocation.parse("luminous_nether:textures/screens/ritualofcleansing2.png")),
 				e -> {
-					// The check is repeated on click, because all ten buttons sit on the same
-					// rectangle and are still hit-tested when drawn empty.
+					// The check is repeated on click, because the world may have changed since
+					// the last frame set the button active.
 					if (CleansingRitualReturnProcedure.execute(world)) {
 						// The id plus block coordinates is the whole payload. The server-side
 						// handling has to use the same id numbering.
@@ -234,9 +234,11 @@ public class RitualGUIScreen extends AbstractContainerScreen<RitualGUIMenu> {
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				// When false, nothing is drawn at all, not even a disabled look. The first sprite
-				// is the normal state and the second is used while hovered or focused.
-				if (CleansingRitualReturnProcedure.execute(world))
+				// When false, the button is inactive, so a click passes on to the one shown, and
+				// nothing is drawn at all, not even a disabled look. The first sprite is the
+				// normal state and the second is used while hovered or focused.
+				this.active = CleansingRitualReturnProcedure.execute(world);
+				if (this.active)
 					guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
@@ -253,7 +255,8 @@ public class RitualGUIScreen extends AbstractContainerScreen<RitualGUIMenu> {
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (HealthRitualReturnProcedure.execute(world))
+				this.active = HealthRitualReturnProcedure.execute(world);
+				if (this.active)
 					guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
@@ -268,7 +271,8 @@ public class RitualGUIScreen extends AbstractContainerScreen<RitualGUIMenu> {
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (NightRitualReturnProcedure.execute(world))
+				this.active = NightRitualReturnProcedure.execute(world);
+				if (this.active)
 					guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
@@ -283,7 +287,8 @@ public class RitualGUIScreen extends AbstractContainerScreen<RitualGUIMenu> {
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (XPRitualReturnProcedure.execute(world))
+				this.active = XPRitualReturnProcedure.execute(world);
+				if (this.active)
 					guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
@@ -298,7 +303,8 @@ public class RitualGUIScreen extends AbstractContainerScreen<RitualGUIMenu> {
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (ChanceRitualReturnProcedure.execute(world))
+				this.active = ChanceRitualReturnProcedure.execute(world);
+				if (this.active)
 					guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
@@ -313,7 +319,8 @@ public class RitualGUIScreen extends AbstractContainerScreen<RitualGUIMenu> {
 		}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (PerceptionRitualReturnProcedure.execute(world))
+				this.active = PerceptionRitualReturnProcedure.execute(world);
+				if (this.active)
 					guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
@@ -328,7 +335,8 @@ public class RitualGUIScreen extends AbstractContainerScreen<RitualGUIMenu> {
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (SaturationRitualReturnProcedure.execute(world))
+				this.active = SaturationRitualReturnProcedure.execute(world);
+				if (this.active)
 					guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
@@ -343,7 +351,8 @@ public class RitualGUIScreen extends AbstractContainerScreen<RitualGUIMenu> {
 		}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (MendingRitualReturnProcedure.execute(world))
+				this.active = MendingRitualReturnProcedure.execute(world);
+				if (this.active)
 					guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
@@ -357,7 +366,8 @@ public class RitualGUIScreen extends AbstractContainerScreen<RitualGUIMenu> {
 		}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (LuckRitualReturnProcedure.execute(world))
+				this.active = LuckRitualReturnProcedure.execute(world);
+				if (this.active)
 					guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
@@ -371,7 +381,8 @@ public class RitualGUIScreen extends AbstractContainerScreen<RitualGUIMenu> {
 		}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (SanctuaryRitualReturnProcedure.execute(world))
+				this.active = SanctuaryRitualReturnProcedure.execute(world);
+				if (this.active)
 					guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
