@@ -29,6 +29,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
@@ -188,15 +189,16 @@ class RitualTest {
 
 	@Test
 	void theHealthButtonHealsTowardThePlayersOwnMaximum() {
-		DefaultAttributes.SUPPLIERS.put(EntityType.PLAYER, LivingEntity.createLivingAttributes().add(Attributes.MAX_HEALTH, 40).build());
+		AttributeSupplier builtIn = DefaultAttributes.SUPPLIERS.put(EntityType.PLAYER, LivingEntity.createLivingAttributes().add(Attributes.MAX_HEALTH, 40).build());
 		try {
 			StandInLauncher host = TestHost.world();
 			host.player.setHealth(30);
-			clickEssenceIn(host, openTable(host));
-			Minecraft.getInstance().screen.mouseClicked(125 + 88, 30 + 43, 0);
+			RitualGUIScreen screen = openTable(host);
+			clickEssenceIn(host, screen);
+			screen.mouseClicked(125 + 88, 30 + 43, 0);
 			assertEquals(37.5, host.player.getHealth());
 		} finally {
-			DefaultAttributes.SUPPLIERS.put(EntityType.PLAYER, LivingEntity.createLivingAttributes().build());
+			DefaultAttributes.SUPPLIERS.put(EntityType.PLAYER, builtIn);
 		}
 	}
 

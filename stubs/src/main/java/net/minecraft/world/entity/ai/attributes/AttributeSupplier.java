@@ -28,8 +28,7 @@ public class AttributeSupplier {
 
 		/** Adds the attribute at its default value. */
 		public Builder add(Attribute attribute) {
-			values.put(attribute, attribute.getDefaultValue());
-			return this;
+			return add(attribute, attribute.getDefaultValue());
 		}
 
 		public Builder add(Attribute attribute, double value) {
