@@ -83,7 +83,7 @@ public class PiglinCultistEntityDiesProcedure {
 			// Fire Aspect on the killer's main-hand item selects raw or cooked pork. A killer that
 			// is not a LivingEntity is checked against an empty stack, so it gets raw. This check
 			// and the next one are exact opposites, so exactly one pork branch runs.
-			if (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.FIRE_ASPECT, sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY) == 0) {
+			if (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.FIRE_ASPECT, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY) == 0) {
 				// The pork count is 1 to 3 with equal odds.
 				porkdrop = Mth.nextInt(RandomSource.create(), 1, 3);
 				if (porkdrop == 1) {
@@ -121,7 +121,7 @@ public class PiglinCultistEntityDiesProcedure {
 					}
 				}
 			}
-			if (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.FIRE_ASPECT, sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY) != 0) {
+			if (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.FIRE_ASPECT, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY) != 0) {
 				porkdrop = Mth.nextInt(RandomSource.create(), 1, 3);
 				if (porkdrop == 1) {
 					if (world instanceof ServerLevel _level) {
@@ -161,11 +161,11 @@ public class PiglinCultistEntityDiesProcedure {
 		}
 		// Three orbs worth 1 + 2 + 2 = 5 experience are always spawned, whatever the item roll.
 		if (world instanceof ServerLevel _level)
-			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 1));
 		if (world instanceof ServerLevel _level)
-			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 2));
+			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 2));
 		if (world instanceof ServerLevel _level)
-			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 2));
+			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 2));
 		// The puff runs 20 ticks later and reads the entity's position at that time, not x, y, z.
 		// The lambda keeps the entity reference until then.
 		LuminousNetherMod.queueServerWork(20, () -> {

@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -46,13 +45,11 @@ public class PiglinCultistLeaderEntityDiesProcedure {
 		if (damagesource == null || entity == null)
 			return;
 		double drop1 = 0.0;
-		double porkdrop = 0.0;
-		double fleshdrop = 0.0;
 		double LootingLevel = 0.0;
 		ItemStack Drop = ItemStack.f_41583_;
 		if (!world.m_5776_() && entity instanceof PiglinCultistLeaderEntity) {
 			// One roll from 1 to 100 picks at most one drop, and rolls above 65 drop nothing.
-			drop1 = (double) Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 100);
+			drop1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 			// An attacker that is not a LivingEntity yields the empty stack, so LootingLevel stays
 			// 0.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
@@ -68,7 +65,7 @@ public class PiglinCultistLeaderEntityDiesProcedure {
 				}
 				// The count is drawn from 0 to 2 + LootingLevel, so level 3 allows up to 5. A draw
 				// of 0 still spawns the stack, with a count of 0.
-				Drop.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) (2 + LootingLevel)));
+				Drop.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, (int) (2 + LootingLevel)));
 				// Items are spawned only when the world is a ServerLevel.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Drop);
@@ -79,7 +76,7 @@ public class PiglinCultistLeaderEntityDiesProcedure {
 				// Rolls below 50 take the first branch, so this branch only receives 50 to 55.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-							new ItemStack((ItemLike) LuminousNetherModBlocks.CULT_FLAG_BOTTOM.get()));
+							new ItemStack(LuminousNetherModBlocks.CULT_FLAG_BOTTOM.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
