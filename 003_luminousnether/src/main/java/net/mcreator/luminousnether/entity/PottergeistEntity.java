@@ -53,7 +53,7 @@ public class PottergeistEntity extends TamableAnimal {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		this.goalSelector.addGoal(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.goalSelector.addGoal(1, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && AIIsfollowingProcedure.execute(PottergeistEntity.this);

@@ -12,10 +12,10 @@ public class LuminousNetherSurfaceRules {
 	 * These fields call get() on block RegistryObjects during static init. This class must
 	 * therefore not be loaded before the blocks are registered, or class init throws.
 	 */
-	private static final SurfaceRules.RuleSource GOLDEN_NYLIUM = makeStateRule(((Block) LuminousNetherModBlocks.GOLDEN_NYLIUM.get()));
-	private static final SurfaceRules.RuleSource FUNGIRRACK = makeStateRule(((Block) LuminousNetherModBlocks.FUNGIRACK.get()));
-	private static final SurfaceRules.RuleSource SOLID_ASH = makeStateRule(((Block) LuminousNetherModBlocks.SOLID_ASH.get()));
-	private static final SurfaceRules.RuleSource CHARRED_NETHERRACK = makeStateRule(((Block) LuminousNetherModBlocks.CHARRED_NETHERRACK.get()));
+	private static final SurfaceRules.RuleSource GOLDEN_NYLIUM = makeStateRule(LuminousNetherModBlocks.GOLDEN_NYLIUM.get());
+	private static final SurfaceRules.RuleSource FUNGIRACK = makeStateRule(LuminousNetherModBlocks.FUNGIRACK.get());
+	private static final SurfaceRules.RuleSource SOLID_ASH = makeStateRule(LuminousNetherModBlocks.SOLID_ASH.get());
+	private static final SurfaceRules.RuleSource CHARRED_NETHERRACK = makeStateRule(LuminousNetherModBlocks.CHARRED_NETHERRACK.get());
 
 	/**
 	 * There are two branches, fungal_plains and ash_forest, each gated by isNotCeiling. In each
@@ -28,7 +28,7 @@ public class LuminousNetherSurfaceRules {
 		return SurfaceRules
 				.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("luminous_nether", "fungal_plains"))),
 						SurfaceRules.m_189394_(isNotCeiling, SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.f_189375_, GOLDEN_NYLIUM),
-								SurfaceRules.m_189394_(SurfaceRules.f_189376_, FUNGIRRACK)))),
+								SurfaceRules.m_189394_(SurfaceRules.f_189376_, FUNGIRACK)))),
 						SurfaceRules.m_189394_(SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("luminous_nether", "ash_forest"))),
 								SurfaceRules.m_189394_(isNotCeiling, SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.f_189375_, SOLID_ASH),
 										SurfaceRules.m_189394_(SurfaceRules.f_189376_, CHARRED_NETHERRACK)))));

@@ -109,7 +109,7 @@ public class PiglinCultistLeaderEntityDiesProcedure {
 		if (drop1 > 60 && drop1 <= 100) {
 			// A source that isn't a LivingEntity is checked against the ItemStack.f_41583_
 			// fallback instead of a held item.
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0 && !entity.m_6060_()) {
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0 && !entity.m_6060_()) {
 				porkdrop = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 				if (porkdrop == 1) {
 					{
@@ -159,7 +159,7 @@ public class PiglinCultistLeaderEntityDiesProcedure {
 				}
 			}
 			// The inverse of the check above: Fire Aspect or a burning body gives cooked pork.
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 					|| entity.m_6060_()) {
 				porkdrop = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 				if (porkdrop == 1) {
@@ -228,7 +228,7 @@ public class PiglinCultistLeaderEntityDiesProcedure {
 		// moved during the delay. The ServerLevel check is repeated inside the queued work.
 		LuminousNetherMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123759_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 50, 0.125, 0.7, 0.125, 0);
+				_level.m_8767_(ParticleTypes.f_123759_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 0.125, 0.7, 0.125, 0);
 		});
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -35,10 +34,10 @@ public class PottergeistRightClickedOnEntityProcedure {
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_nether:poltergeist")), SoundSource.AMBIENT, 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_nether:poltergeist")), SoundSource.AMBIENT, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_nether:poltergeist")), SoundSource.AMBIENT, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_nether:poltergeist")), SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
 			}
@@ -85,10 +84,10 @@ public class PottergeistRightClickedOnEntityProcedure {
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_nether:poltergeist")), SoundSource.AMBIENT, 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_nether:poltergeist")), SoundSource.AMBIENT, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_nether:poltergeist")), SoundSource.AMBIENT, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_nether:poltergeist")), SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
 			}

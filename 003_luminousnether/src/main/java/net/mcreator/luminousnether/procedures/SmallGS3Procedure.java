@@ -32,7 +32,7 @@ public class SmallGS3Procedure {
         double locationzin = 0;
         double sizex = 0;
         double sizez = 0;
-        double thismuchforthex = 0;
+        double rowStartOffset = 0;
         enableTagSupport = true;
         enableSoilReplacement = true;
         // The tag names are lower-cased with a fixed locale, so the ResourceLocation stays the
@@ -84,8 +84,8 @@ public class SmallGS3Procedure {
             if (rowCheck) {
                 break;
             }
-            // thismuchforthex stays 0, so each row starts again at x offset 0.
-            rowCheckCount = thismuchforthex;
+            // rowStartOffset stays 0, so each row starts again at x offset 0.
+            rowCheckCount = rowStartOffset;
             locationzin++;
         }
         if (!rowCheck) {
@@ -122,7 +122,7 @@ public class SmallGS3Procedure {
                     }
                     rowCheckCount++;
                 }
-                rowCheckCount = thismuchforthex;
+                rowCheckCount = rowStartOffset;
                 locationzin++;
             }
             return true;

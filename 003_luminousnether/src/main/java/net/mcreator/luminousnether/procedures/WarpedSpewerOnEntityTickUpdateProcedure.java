@@ -25,7 +25,7 @@ public class WarpedSpewerOnEntityTickUpdateProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);
 				if (entity instanceof WarpedSpewerKingEntity _datEntSetI1)
-					_datEntSetI1.m_20088_().m_135381_(WarpedSpewerKingEntity.DATA_counter, (int) 0);
+					_datEntSetI1.m_20088_().m_135381_(WarpedSpewerKingEntity.DATA_counter, 0);
 			}
 		}
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class WitheredSaplingBoneMealProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Number = 0;
 		// Grows only with solid ash directly below, and never on the client.
 		if (!world.m_5776_() && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == LuminousNetherModBlocks.SOLID_ASH.get()) {
 			// The sapling is cleared first so the tree is placed into an empty spot, and flag 3

@@ -4,12 +4,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WitheredSaplingOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Number = 0;
 		if (!world.m_5776_()) {
 			// A 30% roll per tick, then the bone-meal conditions, must both pass before growth is
 			// tried.
 			if (Math.random() < 0.3) {
-				Number = 9;
 				if (BoneMealConditionsProcedure.execute()) {
 					WitheredSaplingBoneMealProcedure.execute(world, x, y, z);
 				}
