@@ -4,11 +4,9 @@ import net.mcreator.luminousnether.procedures.DriprotBoneMealConditionsProcedure
 import net.mcreator.luminousnether.procedures.DriprotCanBoneMealBeUsedOnThisBlockProcedure;
 import net.mcreator.luminousnether.procedures.DriprotOnBoneMealSuccessProcedure;
 import net.mcreator.luminousnether.procedures.DriprotOnRandomClientDisplayTickProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -48,7 +46,6 @@ public class DriprotBlock extends Block implements BonemealableBlock {
 	@OnlyIn(Dist.CLIENT)
 	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
 		super.m_214162_(blockstate, world, pos, random);
-		Player entity = Minecraft.m_91087_().f_91074_;
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();

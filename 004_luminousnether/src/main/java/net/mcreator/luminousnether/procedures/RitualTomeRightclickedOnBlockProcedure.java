@@ -6,7 +6,6 @@ import net.mcreator.luminousnether.configuration.LuminousNetherServerConfigConfi
 import net.mcreator.luminousnether.init.LuminousNetherModParticleTypes;
 import net.mcreator.luminousnether.network.LuminousNetherModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -115,37 +114,37 @@ public class RitualTomeRightclickedOnBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_nether:castritual")), SoundSource.PLAYERS, (float) 0.3, (float) 3);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_nether:castritual")), SoundSource.PLAYERS, 0.3F, 3);
 					} else {
 						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_nether:castritual")),
-								SoundSource.PLAYERS, (float) 0.3, (float) 3, false);
+								SoundSource.PLAYERS, 0.3F, 3, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.PLAYERS, (float) 0.5, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.PLAYERS, 0.5F, 1);
 					} else {
 						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.PLAYERS,
-								(float) 0.5, 1, false);
+								0.5F, 1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, (float) 0.5, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, 0.5F, 1);
 					} else {
 						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")),
-								SoundSource.PLAYERS, (float) 0.5, 1, false);
+								SoundSource.PLAYERS, 0.5F, 1, false);
 					}
 				}
 				// Particles spawn around the entity rather than the clicked block. Ten are sent,
 				// spread 0.5/1/0.5, with speed 0.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (LuminousNetherModParticleTypes.GHOST_PARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 10,
+					_level.sendParticles(LuminousNetherModParticleTypes.GHOST_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 10,
 							0.5, 1, 0.5, 0);
-				if (entity instanceof Player && !entity.level().isClientSide())
-					((Player) entity).displayClientMessage(Component.literal("§bThe §britual §btable §bshakes... "), false);
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("§bThe §britual §btable §bshakes... "), false);
 				{
 					// At 20 ticks per second, 36000 ticks is 30 minutes. Because of ifPresent, an
 					// entity without the capability gets no cooldown.
@@ -172,8 +171,8 @@ public class RitualTomeRightclickedOnBlockProcedure {
 					_entity.closeContainer();
 				// Ticks / 20 / 60 gives minutes. 36000 shows as 30, and 3601 (about 3.0008
 				// minutes) shows as 4.
-				if (entity instanceof Player && !entity.level().isClientSide())
-					((Player) entity).displayClientMessage(Component.literal("§7A §7ritual §7tome §7can §7be §7used §7again §7in"
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("§7A §7ritual §7tome §7can §7be §7used §7again §7in"
 							+ new DecimalFormat(" §7##")
 									.format(Math.ceil((entity.getCapability(LuminousNetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuminousNetherModVariables.PlayerVariables())).RitualTomeCooldown / 60 / 20))
 							+ " §7minutes"),
@@ -194,8 +193,8 @@ public class RitualTomeRightclickedOnBlockProcedure {
 				}
 				if (entity instanceof Player _entity)
 					_entity.closeContainer();
-				if (entity instanceof Player && !entity.level().isClientSide())
-					((Player) entity).displayClientMessage(Component.literal("§7A §7ritual §7tome §7can §7be §7used §7again §7in"
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("§7A §7ritual §7tome §7can §7be §7used §7again §7in"
 							+ new DecimalFormat(" §7##").format(Math.floor((entity.getCapability(LuminousNetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuminousNetherModVariables.PlayerVariables())).RitualTomeCooldown / 20)) + " §7seconds"),
 							false);
 			}

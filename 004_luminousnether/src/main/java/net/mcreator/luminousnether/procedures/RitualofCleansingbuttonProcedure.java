@@ -95,7 +95,7 @@ public class RitualofCleansingbuttonProcedure {
 				_player.m_6915_();
 			{
 				// the configured cooldown is in minutes, stored in ticks
-				double _setval = (Double) LuminousNetherServerConfigConfiguration.RITUAL_OF_CLEANSING_COOLDOWN.get() * 60 * 20;
+				double _setval = LuminousNetherServerConfigConfiguration.RITUAL_OF_CLEANSING_COOLDOWN.get() * 60 * 20;
 				// The stored value is overwritten, not added to. It is synced right after being
 				// set, so the new cooldown reaches the player's copy at once.
 				entity.getCapability(LuminousNetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -65,7 +65,7 @@ public class RitualofHealthButtonProcedure {
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1)) * 0.75));
 			{
 				// the configured cooldown is in minutes, stored in ticks
-				double _setval = (Double) LuminousNetherServerConfigConfiguration.RITUAL_OF_HEALTH_COOLDOWN.get() * 60 * 20;
+				double _setval = LuminousNetherServerConfigConfiguration.RITUAL_OF_HEALTH_COOLDOWN.get() * 60 * 20;
 				entity.getCapability(LuminousNetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RitualOfHealthCooldown = _setval;
 					capability.syncPlayerVariables(entity);

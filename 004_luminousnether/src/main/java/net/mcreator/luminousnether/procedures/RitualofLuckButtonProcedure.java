@@ -73,20 +73,20 @@ public class RitualofLuckButtonProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_nether:castritual")), SoundSource.BLOCKS, (float) 0.3, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_nether:castritual")), SoundSource.BLOCKS, 0.3F, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_nether:castritual")), SoundSource.BLOCKS,
-							(float) 0.3, 1, false);
+							0.3F, 1, false);
 				}
 			}
 			// 12000 ticks is ten minutes at 20 ticks a second, and amplifier 0 is the lowest
 			// level.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 12000, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 12000, 0, (false), (false)));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			// configured cooldown is in minutes, stored in ticks
-			double _setval = (((Double) LuminousNetherServerConfigConfiguration.RITUAL_OF_LUCK_COOLDOWN.get()) * 60) * 20;
+			double _setval = (LuminousNetherServerConfigConfiguration.RITUAL_OF_LUCK_COOLDOWN.get() * 60) * 20;
 			// Only this branch writes the cooldown. With a configured 30 the stored value is 30 *
 			// 60 * 20 = 36000 ticks.
 			entity.getCapability(LuminousNetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

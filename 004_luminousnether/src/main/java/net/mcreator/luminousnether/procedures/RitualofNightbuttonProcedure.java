@@ -59,10 +59,10 @@ public class RitualofNightbuttonProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_nether:castritual")), SoundSource.BLOCKS, (float) 0.3, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_nether:castritual")), SoundSource.BLOCKS, 0.3F, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_nether:castritual")), SoundSource.BLOCKS,
-							(float) 0.3, 1, false);
+							0.3F, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -78,7 +78,7 @@ public class RitualofNightbuttonProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			// configured cooldown is in minutes, stored in ticks
-			double _setval = (((Double) LuminousNetherServerConfigConfiguration.RITUAL_OF_NIGHT_COOLDOWN.get()) * 60) * 20;
+			double _setval = (LuminousNetherServerConfigConfiguration.RITUAL_OF_NIGHT_COOLDOWN.get() * 60) * 20;
 			// Only this branch writes the cooldown. A configured 10 gives 10 * 60 * 20 = 12000
 			// ticks. If the capability is absent the write is skipped.
 			entity.getCapability(LuminousNetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
